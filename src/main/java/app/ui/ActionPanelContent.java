@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Runs the panel body with scope as receiver. The callback and the holder are kept in composer
+ * slots, so they survive between runs.
+ */
+public final class ActionPanelContent extends ad0 implements ComposableContent {
+    public final xc1 state;
+    public final Object key;
+    public final z9 store;
+    public final ll handler;
+
+    public ActionPanelContent(xc1 state, Object key, z9 store, ll handler) {
+        super(3);
+        this.state = state;
+        this.key = key;
+        this.store = store;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ga scope = (ga) receiver;
+        v40 composer = (v40) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        int changed = intValue;
+        // If neither of bits 6 is set, scope's change state is computed here: 4 marks it changed
+        // and 2 marks it unchanged.
+        if ((intValue & 6) == 0) {
+            changed = intValue | (((intValue & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2);
+        }
+        // The body runs unless scope is unchanged ((changed & 19) == 18) and bit 1 is clear;
+        // otherwise R() skips it.
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            xc1 state = this.state;
+            Object key = this.key;
+            z9 store = this.store;
+            // The callback is recreated whenever one of its captured values changed
+            boolean invalid = composer.f(state) | composer.h(key) | composer.h(store);
+            Object callback = composer.L();
+            f61 empty = rm.a;
+            if (invalid || callback == empty) {
+                callback = new o9(state, key, store, (byte) 0);
+                composer.g0(callback);
+            }
+            UiComposablesKt.rememberCallback(scope, (z30) callback, composer);
+            store.d.l(key, ((ha) scope).a);
+            // The holder is created only when the slot holds the empty marker, so one instance is
+            // reused on every later run.
+            Object holder = composer.L();
+            if (holder == empty) {
+                holder = new u9();
+                composer.g0(holder);
+            }
+            this.handler.m((u9) holder, key, composer, 0);
+        } else {
+            composer.R();
+        }
+        return bo1.a;
+    }
+}

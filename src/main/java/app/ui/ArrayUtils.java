@@ -1,0 +1,1437 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.ConcurrentModificationException;
+import java.util.List;
+import java.util.UUID;
+
+import app.ui.*;
+
+public abstract class ArrayUtils {
+
+    public static final oa PosInfinityDp = new oa(Float.POSITIVE_INFINITY);
+    public static final pa PosInfinityDpSize = new pa(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final qa PosInfinityDp3 = new qa(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ra PosInfinityDpRect = new ra(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final oa NegInfinityDp = new oa(Float.NEGATIVE_INFINITY);
+    public static final pa NegInfinityDpSize = new pa(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final qa NegInfinityDp3 = new qa(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ra NegInfinityDpRect = new ra(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    public static final ll StaticKeyOne;
+    public static final ll StaticKeyTwo;
+    public static final dv NoOpValue;
+    public static final u7 EmptyEffectHolder;
+    public static final py NullMarker;
+    public static final StackTraceElement[] EmptyStackTrace;
+    public static final h70 DefaultEasing;
+    public static final el1 EmptyStateArray;
+    public static final en1 ChipColorsPair;
+    public static final en1 ConverterPair11And12;
+    public static final en1 ConverterPair13And14;
+    public static final en1 ConverterPair15And16;
+    public static final en1 ConverterPair17And18;
+    public static final en1 ConverterPair19And20;
+    public static final en1 ConverterPair21And22;
+    public static final en1 ConverterPair23And24;
+    public static final en1 ConverterPair25And26;
+
+    static {
+        pl firstContent = new pl((byte) 0);
+        StaticKeyOne = new ll(636288403, false, firstContent);
+        pl secondContent = new pl((byte) 1);
+        StaticKeyTwo = new ll(-1357803046, false, secondContent);
+        NoOpValue = new dv();
+        EmptyEffectHolder = new u7((byte) 5);
+        NullMarker = new py("NULL", (byte) 1);
+        // This zero-length array is shared; it has no elements to alter.
+        EmptyStackTrace = new StackTraceElement[0];
+        DefaultEasing = new h70((byte) 2);
+        EmptyStateArray = new el1(0, new long[0], new Object[0]);
+        ChipColorsPair = new en1(new dg1((byte) 10), new dg1((byte) 27));
+        ConverterPair11And12 = new en1(new dg1((byte) 11), new dg1((byte) 12));
+        ConverterPair13And14 = new en1(new dg1((byte) 13), new dg1((byte) 14));
+        ConverterPair15And16 = new en1(new dg1((byte) 15), new dg1((byte) 16));
+        ConverterPair17And18 = new en1(new dg1((byte) 17), new dg1((byte) 18));
+        ConverterPair19And20 = new en1(new dg1((byte) 19), new dg1((byte) 20));
+        ConverterPair21And22 = new en1(new dg1((byte) 21), new dg1((byte) 22));
+        ConverterPair23And24 = new en1(new dg1((byte) 23), new dg1((byte) 24));
+        ConverterPair25And26 = new en1(new dg1((byte) 25), new dg1((byte) 26));
+    }
+
+    public static final om0 withOffsetLayer(om0 modifier, long color, da1 shape) {
+        uc layer = new uc(color, shape);
+        return modifier.d(layer);
+    }
+
+    // Shifts the value into the 3-bit slot that belongs to the given parameter index.
+    public static final int computeShiftMask(int value, int slot) {
+        // The shift is (slot % 10) * 3 + 1, so slot 0 shifts by 1, slot 2 by 7, and slot 12 wraps
+        // to the same 7. Bit 0 is never a target.
+        return value << slot % 10 * 3 + 1;
+    }
+
+    /**
+     * f() runs and g is set before the check. When field f is not positive, the shared di0.h is
+     * returned instead of builder.
+     */
+    public static di0 finishOrEmpty(di0 builder) {
+        builder.f();
+        builder.g = true;
+        if (builder.f > 0) {
+            return builder;
+        }
+        return di0.h;
+    }
+
+    public static final Bundle bundleOf(iv0... pairs) {
+        // The initial capacity is the pair count. A repeated key keeps its last value, because
+        // Bundle puts replace.
+        Bundle bundle = new Bundle(pairs.length);
+        for (iv0 pair : pairs) {
+            // Every key must be a String; any other type fails this cast.
+            String str = (String) pair.e;
+            Object obj = pair.f;
+            // A null value is still stored under its key, as a null String.
+            if (obj == null) {
+                bundle.putString(str, null);
+            } else if (obj instanceof Boolean) {
+                bundle.putBoolean(str, ((Boolean) obj).booleanValue());
+            } else if (obj instanceof Byte) {
+                bundle.putByte(str, ((Number) obj).byteValue());
+            } else if (obj instanceof Character) {
+                bundle.putChar(str, ((Character) obj).charValue());
+            } else if (obj instanceof Double) {
+                bundle.putDouble(str, ((Number) obj).doubleValue());
+            } else if (obj instanceof Float) {
+                bundle.putFloat(str, ((Number) obj).floatValue());
+            } else if (obj instanceof Integer) {
+                bundle.putInt(str, ((Number) obj).intValue());
+            } else if (obj instanceof Long) {
+                bundle.putLong(str, ((Number) obj).longValue());
+            } else if (obj instanceof Short) {
+                bundle.putShort(str, ((Number) obj).shortValue());
+            } else if (obj instanceof Bundle) {
+                bundle.putBundle(str, (Bundle) obj);
+            } else if (obj instanceof CharSequence) {
+                bundle.putCharSequence(str, (CharSequence) obj);
+            } else if (obj instanceof Parcelable) {
+                bundle.putParcelable(str, (Parcelable) obj);
+            } else if (obj instanceof boolean[]) {
+                bundle.putBooleanArray(str, (boolean[]) obj);
+            } else if (obj instanceof byte[]) {
+                bundle.putByteArray(str, (byte[]) obj);
+            } else if (obj instanceof char[]) {
+                bundle.putCharArray(str, (char[]) obj);
+            } else if (obj instanceof double[]) {
+                bundle.putDoubleArray(str, (double[]) obj);
+            } else if (obj instanceof float[]) {
+                bundle.putFloatArray(str, (float[]) obj);
+            } else if (obj instanceof int[]) {
+                bundle.putIntArray(str, (int[]) obj);
+            } else if (obj instanceof long[]) {
+                bundle.putLongArray(str, (long[]) obj);
+            } else if (obj instanceof short[]) {
+                bundle.putShortArray(str, (short[]) obj);
+            } else if (obj instanceof Object[]) {
+                // The component type picks the overload. String is tested before CharSequence so
+                // that a String[] goes through putStringArray.
+                Class cls = Parcelable.class;
+                Class componentType = obj.getClass().getComponentType();
+                if (cls.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(str, (Parcelable[]) obj);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(str, (String[]) obj);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(str, (CharSequence[]) obj);
+                } else if (Serializable.class.isAssignableFrom(componentType)) {
+                    bundle.putSerializable(str, (Serializable) obj);
+                } else {
+                    String canonicalName = componentType.getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + str + '\"');
+                }
+            } else if (obj instanceof Serializable) {
+                bundle.putSerializable(str, (Serializable) obj);
+            } else if (obj instanceof IBinder) {
+                bundle.putBinder(str, (IBinder) obj);
+            } else if (obj instanceof Size) {
+                bundle.putSize(str, (Size) obj);
+            } else if (obj instanceof SizeF) {
+                bundle.putSizeF(str, (SizeF) obj);
+            } else {
+                // An unsupported value type ends the whole call, and pairs already added are lost
+                // with the bundle.
+                String canonicalName2 = obj.getClass().getCanonicalName();
+                throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + str + '\"');
+            }
+        }
+        return bundle;
+    }
+
+    public static om0 withEmptyClick(om0 modifier) {
+        l1 callback = new l1((byte) 11);
+        wh wrapper = new wh(callback);
+        return modifier.d(wrapper);
+    }
+
+    public static om0 appendNetworkImage(om0 modifier, xn0 source, u31 indication, boolean enabled, v31 role, o30 onClick, int defaults) {
+        om0 element;
+        if ((defaults & 16) != 0) {
+            role = null;
+        }
+        if (indication != null) {
+            element = new ni(source, indication, false, enabled, null, role, onClick);
+        } else if (indication == null) {
+            element = new ni(source, null, false, enabled, null, role, onClick);
+        } else {
+            lm0 empty = lm0.a;
+            if (source != null) {
+                element = j80.a(empty, source, indication).d(new ni(source, null, false, enabled, null, role, onClick));
+            } else {
+                element = db0.j(empty, new oi(indication, enabled, role, onClick));
+            }
+        }
+        return modifier.d(element);
+    }
+
+    public static om0 appendTextField(om0 modifier, boolean enabled, String label, o30 onClick) {
+        return modifier.d(new ni(null, null, true, enabled, label, null, onClick));
+    }
+
+    public static final xp toDensityScope(v40 composer) {
+        qp context = composer.R;
+        return new n21(context);
+    }
+
+    public static final k6 drawShadowBitmap(eg drawScope, float radius) {
+        // The side length is twice the rounded-up radius: radius 5.3 gives ceil 6 and a 12x12
+        // bitmap.
+        int size = ((int) ((float) Math.ceil(radius))) << 1;
+        k6 bitmap = gq.c;
+        p3 canvasHolder = gq.d;
+        wg drawer = gq.e;
+        // The cached bitmap only grows. It is reallocated with a new canvas holder when either
+        // edge is too small or the holder is missing, so callers can receive a bitmap larger than
+        // size.
+        if (bitmap == null || canvasHolder == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
+            bitmap = ql0.d(size, size, 1);
+            gq.c = bitmap;
+            Canvas canvas = q3.a;
+            canvasHolder = new p3();
+            canvasHolder.a = new Canvas(pt1.m(bitmap));
+            gq.d = canvasHolder;
+        }
+        if (drawer == null) {
+            drawer = new wg();
+            gq.e = drawer;
+        }
+        vg drawParams = drawer.e;
+        hd0 layoutDirection = drawScope.e.getLayoutDirection();
+        Bitmap target = bitmap.a;
+        // Width's float bits go in the high 32 bits and height's in the low 32. The mask keeps
+        // height's sign extension out of the width half.
+        long packedSize = (((long) Float.floatToRawIntBits((float) target.getWidth())) << 32) | (((long) Float.floatToRawIntBits((float) target.getHeight())) & 4294967295L);
+        // The shared drawer's parameters are saved here and restored below, so the previous holder
+        // of them sees them unchanged.
+        ut previousDensity = drawParams.a;
+        hd0 previousDirection = drawParams.b;
+        ug previousCanvas = drawParams.c;
+        long previousSize = drawParams.d;
+        drawParams.a = drawScope;
+        drawParams.b = layoutDirection;
+        drawParams.c = canvasHolder;
+        drawParams.d = packedSize;
+        canvasHolder.l();
+        cx.l0(drawer, uj.b, drawer.e(), 58);
+        long black = fn1.l(4278190080L);
+        cx.l0(drawer, black, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 120);
+        cx.z(drawer, fn1.l(4278190080L), radius, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 120);
+        canvasHolder.k();
+        // Restoring happens only after canvasHolder.k(), once all drawing into the borrowed canvas
+        // has been issued.
+        drawParams.a = previousDensity;
+        drawParams.b = previousDirection;
+        drawParams.c = previousCanvas;
+        drawParams.d = previousSize;
+        return bitmap;
+    }
+
+    public static final om0 appendOptionalShape(om0 modifier, boolean enabled, xn0 source) {
+        om0 element = enabled ? new k20(source) : lm0.a;
+        return modifier.d(element);
+    }
+
+    public static int lastIndexOfList(List list) {
+        // An empty list gives -1.
+        return list.size() - 1;
+    }
+
+    public static final void dispatchUncaughtException(Throwable th, qp context) {
+        // Every handler in tp.a is called even if an earlier one throws. A handler failure goes to
+        // the current thread's uncaught handler, and the loop continues.
+        for (sp handler : (List<sp>) tp.a) {
+            try {
+                handler.c(th, context);
+            } catch (Throwable th2) {
+                Throwable th3;
+                // A handler that rethrows the same throwable has it passed on as is, not wrapped
+                // in itself.
+                if (th == th2) {
+                    th3 = th;
+                } else {
+                    th3 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
+                    ql0.k(th3, th);
+                }
+                Thread currentThread = Thread.currentThread();
+                currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, th3);
+            }
+        }
+        // A failure in this step is ignored, so the final report below still runs.
+        try {
+            ql0.k(th, new hu(context));
+        } catch (Throwable ignored) {
+        }
+        Thread currentThread2 = Thread.currentThread();
+        currentThread2.getUncaughtExceptionHandler().uncaughtException(currentThread2, th);
+    }
+
+    public static final int indexOfElement(cc array, Object element, int hash) {
+        int size = array.g;
+        // An empty array answers -1 without touching the hash storage.
+        if (size == 0) {
+            return -1;
+        }
+        int found;
+        try {
+            found = eb0.g(array.e, size, hash);
+        } catch (IndexOutOfBoundsException ignored) {
+            throw new ConcurrentModificationException();
+        }
+        // A negative search result is passed straight back. A non-negative one only matched the
+        // hash, so the key stored at that index is still compared.
+        if (found < 0 || eb0.e(element, array.f[found])) {
+            return found;
+        }
+        // Several keys can share one hash, so the run of equal hashes is scanned forward and then
+        // backward from the hit.
+        int after = found + 1;
+        while (after < size && array.e[after] == hash) {
+            if (eb0.e(element, array.f[after])) {
+                return after;
+            }
+            after++;
+        }
+        for (int before = found - 1; before >= 0 && array.e[before] == hash; before--) {
+            if (eb0.e(element, array.f[before])) {
+                return before;
+            }
+        }
+        // On a miss this returns the complement of the index just past the equal-hash run, which
+        // is always negative. For example, after = 3 gives -4.
+        return ~after;
+    }
+
+    public static final boolean isNavigationKey(KeyEvent keyEvent) {
+        long key = cs.C(keyEvent);
+        int unusedKey = fc0.O;
+        return fc0.a(key, fc0.h) || fc0.a(key, fc0.r) || fc0.a(key, fc0.E) || fc0.a(key, fc0.q);
+    }
+
+    public static List listOfArray(Object... elements) {
+        // Non-empty input becomes a fixed-size Arrays.asList view that writes through to the
+        // caller's array. Empty input gets the shared xy.e.
+        if (elements.length > 0) {
+            return Arrays.asList(elements);
+        }
+        return xy.e;
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        // Unlike listOfArray, this always returns a new ArrayList, even for no elements.
+        if (elements.length == 0) {
+            return new ArrayList();
+        }
+        return new ArrayList(new ub(elements));
+    }
+
+    public static final om0 withSuspendingPointer(z30 handler) {
+        return new ic0(handler, null);
+    }
+
+    public static final om0 appendSuspendingPointer(om0 modifier, z30 handler) {
+        return modifier.d(new ic0(null, handler));
+    }
+
+    /**
+     * Size 0 returns the shared xy.e and size 1 a new immutable singleton list. Larger lists come
+     * back as the same instance, not a copy.
+     */
+    public static final List toSingletonOrList(List list) {
+        int size = list.size();
+        if (size == 0) {
+            return xy.e;
+        }
+        if (size != 1) {
+            return list;
+        }
+        return Collections.singletonList(list.get(0));
+    }
+
+    /**
+     * The ll is created once per call site and stored in the composition. Later calls reuse that
+     * same instance and only replace its block, so its identity is stable across recompositions.
+     */
+    public static final ll rememberKeyedState(int key, l40 block, v40 composer) {
+        Object cached = composer.L();
+        f61 empty = rm.a;
+        if (cached == empty) {
+            cached = new ll(key, true, block);
+            composer.g0(cached);
+        }
+        ll lambda = (ll) cached;
+        // Blocks are compared with eb0.e, and an equal block leaves the instance and its observers
+        // untouched.
+        if (!eb0.e(lambda.g, block)) {
+            Object previous = lambda.g;
+            boolean hadBlock = true;
+            int index = 0;
+            // Setting the first block into an empty slot never invalidates anything.
+            if (previous == null) {
+                hadBlock = false;
+            }
+            lambda.g = block;
+            // A replaced block invalidates every scope that observed the old one.
+            if (hadBlock && lambda.f) {
+                k11 scope = lambda.h;
+                if (scope != null) {
+                    an owner = scope.a;
+                    if (owner != null) {
+                        owner.s(scope, null);
+                    }
+                    // The single scope and the list are both cleared, so each observer is
+                    // invalidated once per block change.
+                    lambda.h = null;
+                }
+                ArrayList scopes = lambda.i;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    while (index < size) {
+                        k11 observer = (k11) scopes.get(index);
+                        an observerOwner = observer.a;
+                        if (observerOwner != null) {
+                            observerOwner.s(observer, null);
+                        }
+                        index++;
+                    }
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    /**
+     * Math.round rounds halves up (2.5 to 3, -2.5 to -2) and saturates at the int limits.
+     */
+    public static int roundSafe(float value) {
+        if (!Float.isNaN(value)) {
+            return Math.round(value);
+        }
+        // For NaN, ob.m receives the message, and 0 is returned only if that call comes back.
+        ob.m("Cannot round NaN value.");
+        return 0;
+    }
+
+    public static final om0 appendScrollable(om0 modifier, boolean selected, xn0 source, u31 indication, boolean enabled, v31 role, o30 onClick) {
+        om0 element;
+        if (indication != null) {
+            element = new p71(selected, source, indication, false, enabled, role, onClick);
+        } else if (indication == null) {
+            element = new p71(selected, source, null, false, enabled, role, onClick);
+        } else {
+            lm0 empty = lm0.a;
+            if (source != null) {
+                element = j80.a(empty, source, indication).d(new p71(selected, source, null, false, enabled, role, onClick));
+            } else {
+                element = db0.j(empty, new q71(indication, selected, enabled, role, onClick));
+            }
+        }
+        return modifier.d(element);
+    }
+
+    public static final om0 wrapEffect(ej1 effect) {
+        return new jh1(effect);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * This clamps value into [0, 1], but a clamp that moves it by more than 1.05e-6 stores NaN and
+     * returns 0. For example, 1.0000005 stores 1.0 and returns 1, while 1.1 and -0.5 store NaN and
+     * return 0.
+     */
+    public static final int clampAndCheckFloat(float value, float[] out, int index) {
+        float clamped = value < 0.0f ? 0.0f : value;
+        if (clamped > 1.0f) {
+            clamped = 1.0f;
+        }
+        // A NaN input fails every comparison, stays NaN and also returns 0.
+        if (Math.abs(clamped - value) > 1.05e-06f) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    /**
+     * The spec starts at value and uses ChipColorsPair with a threshold of 0.01.
+     */
+    public static i9 createRoundedSpec(float value) {
+        Float initial = Float.valueOf(value);
+        Float threshold = Float.valueOf(0.01f);
+        return new i9(initial, ArrayUtils.ChipColorsPair, threshold, 8);
+    }
+
+    public static final void DrawProgressBar(om0 modifier, da1 shape, yg colors, zg elevation, ce border, ll content, v40 composer, int changed) {
+        composer.X(1359693790);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | (composer.f(shape) ? 32 : 16)
+                | (composer.f(colors) ? 256 : 128) | 0x400 | (composer.f(border) ? 16384 : 8192);
+        zg elevationToUse;
+        // 0x12493 keeps bit 0 and the low bit of slots 0 to 5, and 74898 is that mask without bit
+        // 0. The condition is false only when bit 0 is clear and all six slots hold the value 2.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            int dirtyWithDefaults;
+            // The caller's elevation is kept only when bit 0 of changed is set and y() is false.
+            // Otherwise a fresh zg is used.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // 0x1c00 is slot 3, elevation. Its bits are cleared on both paths before dirty is
+                // passed on.
+                dirtyWithDefaults = dirty & ~0x1c00;
+                elevationToUse = elevation;
+            } else {
+                elevationToUse = new zg();
+                dirtyWithDefaults = dirty & ~0x1c00;
+            }
+            composer.q();
+            long containerColor = colors.a;
+            long contentColor = colors.b;
+            elevationToUse.getClass();
+            composer.W(-1763481333);
+            composer.W(167751211);
+            Object cached = composer.L();
+            if (cached == rm.a) {
+                cached = vc1.k(new qv(0.0F));
+                composer.g0(cached);
+            }
+            ud1 elevationState = (to0) cached;
+            composer.p(false);
+            composer.p(false);
+            // dirtyWithDefaults & 0xe and & 0x70 keep the modifier and shape slots in place. << 6
+            // & 0x380000 moves the border slot (bits 13-15) up to bits 19-21.
+            nf1.a(modifier, shape, containerColor, contentColor, ((qv) elevationState.getValue()).e, border,
+                    rememberKeyedState(-97109725, new t2(content, (byte) 2), composer), composer,
+                    dirtyWithDefaults & 0xe | 0xc00000 | dirtyWithDefaults & 0x70 | dirtyWithDefaults << 6 & 0x380000, 16);
+        } else {
+            composer.R();
+            elevationToUse = elevation;
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ah(modifier, shape, colors, elevationToUse, border, content, changed);
+        }
+    }
+
+    public static final void setRememberedContent(d11 provided, d40 content, v40 composer, int changed) {
+        composer.X(-149765515);
+        ta0 providingStack = composer.x;
+        zw0 locals = composer.l();
+        composer.U(201, tm.b);
+        Object cached = composer.L();
+        oo1 previous;
+        // With nothing stored yet there is no previous value to hand to local.c.
+        if (eb0.e(cached, rm.a)) {
+            previous = null;
+        } else {
+            previous = (oo1) cached;
+        }
+        b11 local = provided.a;
+        oo1 state = local.c(provided, previous);
+        boolean equals = state.equals(previous);
+        // The new state is written back only when it differs from the stored one.
+        if (!equals) {
+            composer.g0(state);
+        }
+        boolean changedLocals;
+        if (composer.S) {
+            // While inserting, an existing entry for this local is replaced only if provided.f is
+            // set.
+            if (provided.f || !locals.containsKey(local)) {
+                locals = locals.b(local, state);
+            }
+            composer.J = true;
+            changedLocals = false;
+        } else {
+            db1 reader = composer.G;
+            int group = reader.g;
+            zw0 oldLocals = (zw0) reader.b(reader.b, group);
+            // When reading, the old locals map is reused while composer.w is false, either because
+            // A() holds and the value is equal, or because the local is present and provided.f is
+            // clear. Otherwise the new value is added.
+            if (composer.A() && equals || !provided.f && locals.containsKey(local)) {
+                if (equals && !composer.w || !composer.w) {
+                    locals = oldLocals;
+                }
+            } else {
+                locals = locals.b(local, state);
+            }
+            changedLocals = composer.y || oldLocals != locals;
+        }
+        if (changedLocals && !composer.S) {
+            composer.J(locals);
+        }
+        // The outer w flag is pushed here and popped after content runs, so nested providers
+        // restore it on exit.
+        providingStack.c(composer.w ? 1 : 0);
+        composer.w = changedLocals;
+        composer.K = locals;
+        composer.S(202, 0, tm.c, locals);
+        // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
+        content.e(composer, changed >> 3 & 0xe);
+        composer.p(false);
+        composer.p(false);
+        composer.w = providingStack.b() != 0;
+        composer.K = null;
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new jl((byte) 1, changed, provided, content);
+        }
+    }
+
+    public static final void setRememberedArray(d11[] values, d40 content, v40 composer, int changed) {
+        composer.X(415205898);
+        ta0 providingStack = composer.x;
+        zw0 parentLocals = composer.l();
+        composer.U(201, tm.b);
+        zw0 locals;
+        boolean changedLocals;
+        if (composer.S) {
+            locals = composer.f0(parentLocals, fn1.Q(values, parentLocals, zw0.h));
+            composer.J = true;
+            changedLocals = false;
+        } else {
+            db1 reader = composer.G;
+            zw0 oldLocals = (zw0) reader.h(reader.g, 0);
+            db1 valuesReader = composer.G;
+            zw0 oldValues = (zw0) valuesReader.h(valuesReader.g, 1);
+            zw0 newValues = fn1.Q(values, parentLocals, oldValues);
+            // When the values are unchanged, A() holds and y is false, the reader's s() count is
+            // added to composer.l and the stored locals are reused.
+            if (composer.A() && !composer.y && oldValues.equals(newValues)) {
+                int skipped = composer.l;
+                composer.l = composer.G.s() + skipped;
+                locals = oldLocals;
+                changedLocals = false;
+            } else {
+                locals = composer.f0(parentLocals, newValues);
+                changedLocals = composer.y || !eb0.e(locals, oldLocals);
+            }
+        }
+        if (changedLocals && !composer.S) {
+            composer.J(locals);
+        }
+        providingStack.c(composer.w ? 1 : 0);
+        composer.w = changedLocals;
+        composer.K = locals;
+        composer.S(202, 0, tm.c, locals);
+        // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
+        content.e(composer, changed >> 3 & 0xe);
+        composer.p(false);
+        composer.p(false);
+        composer.w = providingStack.b() != 0;
+        composer.K = null;
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new jl((byte) 2, changed, values, content);
+        }
+    }
+
+    public static final void showPlaceholder(mj1 placeholder, ll content, v40 composer, int changed) {
+        composer.X(2080741862);
+        int dirty = (composer.h(placeholder) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            db0.d(placeholder, content, composer, dirty & 0x7e);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new pk(placeholder, content, changed, (byte) 1);
+        }
+    }
+
+    public static final void DrawStatusPanel(f41 state, boolean connected, boolean busy, boolean expanded, boolean showDetails, boolean diagnosticRunning, iu lastResult, String hostLabel, o30 onRefresh, o30 onConfirm, d40 onRunDiagnostic, o30 onCancelDiagnostic, o30 onCloseDiagnostic, o30 onSystemAction, o30 onNetworkAction, o30 onWanAction, v40 composer, int changed) {
+        composer.X(87570137);
+        // dirty carries ten 3-bit slots starting at bit 1, state through onConfirm. dirtyExtra
+        // carries the six remaining callbacks. In each slot a true check gives 4 and a false one
+        // gives 2, shifted into place.
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(connected) ? 32 : 16)
+                | (composer.g(busy) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024)
+                | (composer.g(showDetails) ? 16384 : 8192) | (composer.g(diagnosticRunning) ? 131072 : 65536)
+                | (composer.f(lastResult) ? 1048576 : 524288) | (composer.f(hostLabel) ? 8388608 : 4194304)
+                | (composer.h(onRefresh) ? 67108864 : 33554432) | (composer.h(onConfirm) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onRunDiagnostic) ? 4 : 2) | (composer.h(onCancelDiagnostic) ? 32 : 16)
+                | (composer.h(onCloseDiagnostic) ? 256 : 128) | (composer.h(onSystemAction) ? 2048 : 1024)
+                | (composer.h(onNetworkAction) ? 16384 : 8192) | (composer.h(onWanAction) ? 131072 : 65536);
+        // 0x12492493 covers bit 0 and slots 0 to 9 of dirty, and 0x12493 covers slots 0 to 5 of
+        // dirtyExtra. The body is skipped only when bit 0 is clear and every slot in both words
+        // holds 2.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
+            zj colors = (zj) composer.j(ak.a);
+            e41 extraColors = (e41) composer.j(jb.b);
+            fg1 system = state.a;
+            Object dialogCached = composer.L();
+            f61 empty = rm.a;
+            if (dialogCached == empty) {
+                dialogCached = vc1.k(Boolean.FALSE);
+                composer.g0(dialogCached);
+            }
+            to0 showDialog = (to0) dialogCached;
+            Object modeCached = composer.L();
+            if (modeCached == empty) {
+                modeCached = vc1.k(null);
+                composer.g0(modeCached);
+            }
+            to0 activeMode = (to0) modeCached;
+            pq1 wan = state.b;
+            b90 spinTransition = cs.P("dash_refresh_spin", composer, 0);
+            dn1 spinSpec = sr.N(850, 2, px.b);
+            z80 spinAngle = cs.h(spinTransition, 360.0F, new y80(spinSpec), "spin_angle", composer, 29112, 0);
+            // system.m is divided by 100 and clamped: 42 becomes 0.42, and anything outside 0..100
+            // pins the bar at an end.
+            float cpuFraction = rr.m(system.m / 100.0F, 0.0F, 1.0F);
+            hq easing = px.a;
+            ud1 cpuBar = k9.b(cpuFraction, sr.N(380, 2, easing), "cpu_bar", composer, 3072, 20);
+            long totalMemory = system.o_3;
+            float ramFraction;
+            // A zero or negative total leaves the RAM bar empty and avoids the division.
+            if (totalMemory > 0L) {
+                long cached = system.q;
+                long available = system.p;
+                // Used memory subtracts the larger of q and p. For example, a total of 1000 with p
+                // 300 and q 200 gives 700 used, a fraction of 0.7. A negative difference counts as
+                // 0.
+                long used = totalMemory - (cached < available ? available : cached);
+                ramFraction = rr.m((float) (used < 0L ? 0L : used) / totalMemory, 0.0F, 1.0F);
+            } else {
+                ramFraction = 0.0F;
+            }
+            ud1 ramBar = k9.b(ramFraction, sr.N(380, 2, easing), "ram_bar", composer, 3072, 20);
+            float wanFraction;
+            // The WAN bar fills only when wan.e is set and wan.a() is positive. For example, f =
+            // 50 against a() = 200 gives 0.25, clamped to 0..1.
+            if (wan.e && wan.a() > 0L) {
+                if (wan.a() > 0L) {
+                    long received = wan.f;
+                    wanFraction = rr.m((float) ((double) (received < 0L ? 0L : received) / wan.a()), 0.0F, 1.0F);
+                } else {
+                    wanFraction = 0.5F;
+                }
+            } else {
+                wanFraction = 0.0F;
+            }
+            ud1 wanBar = k9.b(wanFraction, sr.N(380, 2, easing), "wan_ratio_bar", composer, 3072, 20);
+            i00 fill = ab1.c;
+            om0 background = withOffsetLayer(fill, colors.n, DefaultEasing);
+            am0 measurePolicy = ie.c(z2.g, false);
+            int compositeKey = Long.hashCode(composer.T);
+            zw0 locals = composer.l();
+            om0 materialized = db0.A(composer, background);
+            lm.c.getClass();
+            en factory = km.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            bc1.r(measurePolicy, km.f, composer);
+            bc1.r(locals, km.e, composer);
+            bc1.r(compositeKey, km.g, composer);
+            bc1.n(composer, km.h);
+            bc1.r(materialized, km.d, composer);
+            om0 panelModifier = ab1.j(lm0.a, 780.0F, 1).d(fill);
+            dv0 padding = new dv0(16.0F, 14.0F, 16.0F, 14.0F);
+            sb spacing = new sb(12.0F, new ob((byte) 0));
+            // The panel content is rebuilt on first composition or when any value it captures is
+            // reported changed. Each dirty test picks out one captured parameter's slot.
+            boolean invalid = composer.f(colors) | composer.f(system) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384 | (0xe000000 & dirty) == 67108864
+                    | composer.f(spinAngle) | (dirty & 0x380) == 256 | (0x1c00000 & dirty) == 8388608
+                    | (dirtyExtra & 0x1c00) == 2048 | (dirtyExtra & 0xe000) == 16384 | composer.f(extraColors)
+                    | (0x70000 & dirtyExtra) == 131072 | composer.f(wan) | composer.f(wanBar) | composer.f(cpuBar)
+                    | composer.f(ramBar);
+            // closeBits is slot 2 of dirtyExtra, onCloseDiagnostic. 256 is the value set when
+            // composer.h returned true.
+            int closeBits = dirtyExtra & 0x380;
+            boolean contentInvalid = invalid | closeBits == 256;
+            Object contentCached = composer.L();
+            if (contentInvalid || contentCached == empty) {
+                ir panelContent = new ir(busy, hostLabel, expanded, colors, showDetails, onRefresh, state, system, connected,
+                        spinAngle, onSystemAction, onNetworkAction, extraColors, onWanAction, wan, wanBar, cpuBar, ramBar,
+                        onCloseDiagnostic, activeMode, showDialog);
+                composer.g0(panelContent);
+                contentCached = panelContent;
+            }
+            rr.a(panelModifier, null, padding, spacing, null, null, false, null, (z30) contentCached, composer, 24966);
+            composer.p(true);
+            ju mode = (ju) activeMode.getValue();
+            if (mode == null) {
+                composer.W(1800127645);
+                composer.p(false);
+            } else {
+                composer.W(1800127646);
+                // A result belonging to a different mode is withheld, so one diagnostic's output
+                // never appears in another's dialog.
+                iu result = lastResult != null && lastResult.a == mode ? lastResult : null;
+                // The run callback is rebuilt when onRunDiagnostic's slot or the mode's ordinal
+                // changes.
+                boolean runInvalid = (dirtyExtra & 0xe) == 4 | composer.d(mode.ordinal());
+                Object runCached = composer.L();
+                if (runInvalid || runCached == empty) {
+                    runCached = new c(onRunDiagnostic, mode, (byte) 9);
+                    composer.g0(runCached);
+                }
+                z30 onRun = (z30) runCached;
+                boolean closeInvalid = closeBits == 256;
+                Object closeCached = composer.L();
+                if (closeInvalid || closeCached == empty) {
+                    closeCached = new tq(onCloseDiagnostic, activeMode, (byte) 3);
+                    composer.g0(closeCached);
+                }
+                // dirty >> 12 & 0x70 moves diagnosticRunning from slot 5 (bits 16-18) to slot 1.
+                // dirtyExtra << 9 & 0xe000 moves onCancelDiagnostic from slot 1 to slot 4, the
+                // slots DrawPingTargets reads them from.
+                DrawPingTargets(mode, diagnosticRunning, result, onRun, onCancelDiagnostic, (o30) closeCached, composer,
+                        dirty >> 12 & 0x70 | dirtyExtra << 9 & 0xe000);
+                composer.p(false);
+            }
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(1800595591);
+                Object dismissCached = composer.L();
+                // The dismiss callback is remembered once; it captures only the remembered
+                // showDialog state.
+                if (dismissCached == empty) {
+                    dismissCached = new r8(showDialog, (byte) 5);
+                    composer.g0(dismissCached);
+                }
+                fn1.a((o30) dismissCached, rememberKeyedState(1303304492, new g2(onConfirm, showDialog, colors, (byte) 7), composer), null,
+                        rememberKeyedState(-589380118, new jr(showDialog, (byte) 0), composer),
+                        rememberKeyedState(611761225, new ui(colors, (byte) 1), composer),
+                        rememberKeyedState(1812902568, new y6(system, (byte) 6), composer), eb0.p, null, 0L, 0L, 0L, 0L, null,
+                        composer, 1797174);
+                composer.p(false);
+            } else {
+                composer.W(1801520073);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda passes the original changed bits, not the computed dirty.
+            scope.d = new kr(state, connected, busy, expanded, showDetails, diagnosticRunning, lastResult, hostLabel, onRefresh,
+                    onConfirm, onRunDiagnostic, onCancelDiagnostic, onCloseDiagnostic, onSystemAction, onNetworkAction,
+                    onWanAction, changed);
+        }
+    }
+
+    public static final void DrawPingTargets(ju mode, boolean running, iu result, z30 onRun, o30 onCancel, o30 onDismiss, v40 composer, int changed) {
+        composer.X(2042075238);
+        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(running) ? 32 : 16)
+                | (composer.f(result) ? 256 : 128) | (composer.h(onRun) ? 2048 : 1024)
+                | (composer.h(onCancel) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            zj colors = (zj) composer.j(ak.a);
+            e41 extraColors = (e41) composer.j(jb.b);
+            // A new mode resets the host field to mode.f, clears the error and swaps the
+            // suggestions. Otherwise all three survive recomposition.
+            boolean modeChanged = (dirty & 0xe) == 4;
+            Object hostCached = composer.L();
+            f61 empty = rm.a;
+            if (modeChanged || hostCached == empty) {
+                hostCached = vc1.k(mode.f);
+                composer.g0(hostCached);
+            }
+            to0 hostInput = (to0) hostCached;
+            Object errorCached = composer.L();
+            if (modeChanged || errorCached == empty) {
+                errorCached = vc1.k(null);
+                composer.g0(errorCached);
+            }
+            to0 hostError = (to0) errorCached;
+            Object suggestionsCached = composer.L();
+            if (modeChanged || suggestionsCached == empty) {
+                // PING gets the first list, and every other mode gets the second.
+                suggestionsCached = mode == ju.PING ? listOfArray(new String[]{"1.1.1.1", "8.8.8.8", "openwrt.org"})
+                        : listOfArray(new String[]{"openwrt.org", "google.com", "cloudflare.com"});
+                composer.g0(suggestionsCached);
+            }
+            List suggestions = (List) suggestionsCached;
+            // The callback is rebuilt when running (slot 1) or onDismiss (slot 5) changes, since
+            // it captures both.
+            boolean dismissInvalid = (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
+            Object dismissCached = composer.L();
+            if (dismissInvalid || dismissCached == empty) {
+                dismissCached = new no(running, onDismiss, (byte) 1);
+                composer.g0(dismissCached);
+            }
+            fn1.a((o30) dismissCached, rememberKeyedState(-1706966866, new xq(running, onCancel, colors, hostInput, hostError, onRun, mode), composer), null,
+                    rememberKeyedState(-549434576, new y6(onDismiss, (byte) 5), composer),
+                    rememberKeyedState(29331569, new c2(mode, colors, (byte) 9), composer),
+                    rememberKeyedState(608097714, new vq(mode, (byte) 2), composer),
+                    rememberKeyedState(1186863859, new lr(running, hostInput, hostError, onRun, result, mode, colors, suggestions, extraColors), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 1797168);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new mr(mode, running, result, onRun, onCancel, onDismiss, changed);
+        }
+    }
+
+    public static final void resolveHost(z30 onResolved, to0 input, to0 error) {
+        d21 hostFormat = ek0.f;
+        Serializable parsed = gq.V((String) input.getValue());
+        // On an a31 result, its message goes to error, or "Invalid host or IP." when it has none,
+        // and onResolved is not called.
+        if (parsed instanceof a31) {
+            Throwable failure = b31.a(parsed);
+            String message;
+            if (failure == null || (message = failure.getMessage()) == null) {
+                message = "Invalid host or IP.";
+            }
+            error.setValue(message);
+            return;
+        }
+        // The error is cleared before onResolved runs, so an error set by the handler stays.
+        error.setValue(null);
+        ql0.G(parsed);
+        onResolved.f(parsed);
+    }
+
+    public static final void ComposeDialogHost(o30 onDismiss, mu properties, ll content, v40 composer, int changed) {
+        composer.X(826668973);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            View view = (View) composer.j(z4.f);
+            ut density = (ut) composer.j(fn.h);
+            hd0 layoutDirection = (hd0) composer.j(fn.n);
+            t40 parent = fn1.J(composer);
+            to0 currentContent = vc1.m(content, composer);
+            Object[] inputs = new Object[0];
+            Object idCached = composer.L();
+            f61 empty = rm.a;
+            if (idCached == empty) {
+                idCached = y4.l;
+                composer.g0(idCached);
+            }
+            UUID dialogId = (UUID) gt.L(inputs, (o30) idCached, composer, 48);
+            properties.getClass();
+            boolean dialogInvalid = composer.f(view) | composer.f(density) | composer.d(2) | composer.f(null);
+            Object dialogCached = composer.L();
+            // The ou dialog is built, wired to its parent context and content, and stored only on
+            // first composition or when this check reports a change. Otherwise the stored one is
+            // reused.
+            if (dialogInvalid || dialogCached == empty) {
+                ou created = new ou(onDismiss, properties, view, layoutDirection, density, dialogId);
+                o_2 dialogContent = new o_2(currentContent, (byte) 1);
+                ll composable = new ll(-1338939603, true, dialogContent);
+                lu layout = created.l;
+                layout.setParentCompositionContext(parent);
+                layout.o_3.setValue(composable);
+                layout.s = true;
+                layout.e();
+                composer.g0(created);
+                dialogCached = created;
+            }
+            ou dialog = (ou) dialogCached;
+            // The dispose effect is keyed on the dialog instance, so a rebuilt dialog gets a new
+            // p5.
+            boolean disposeInvalid = composer.h(dialog);
+            Object disposeCached = composer.L();
+            if (disposeInvalid || disposeCached == empty) {
+                disposeCached = new p5(dialog, (byte) 0);
+                composer.g0(disposeCached);
+            }
+            rememberCallback(dialog, (z30) disposeCached, composer);
+            // The update callback is rebuilt when the dialog, onDismiss, properties or layout
+            // direction changes. It is passed to setContentLayout on every run of this branch.
+            boolean updateInvalid = composer.h(dialog)
+                    | (dirty & 0xe) == 4
+                    | (dirty & 0x70) == 32
+                    | composer.d(layoutDirection.ordinal());
+            Object updateCached = composer.L();
+            if (updateInvalid || updateCached == empty) {
+                updateCached = new q5(dialog, onDismiss, properties, layoutDirection);
+                composer.g0(updateCached);
+            }
+            setContentLayout((o30) updateCached, composer);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r5(onDismiss, properties, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void DrawLabeledBox(om0 modifier, d40 content, v40 composer, int changed) {
+        composer.X(1090521195);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cached = composer.L();
+            // The measure policy t5.b is stored once and never rebuilt.
+            if (cached == rm.a) {
+                cached = t5.b;
+                composer.g0(cached);
+            }
+            am0 measurePolicy = (am0) cached;
+            int compositeKey = Long.hashCode(composer.T);
+            zw0 locals = composer.l();
+            om0 materialized = db0.A(composer, modifier);
+            lm.c.getClass();
+            en factory = km.b;
+            // The net effect is (dirty >> 3) & 0xe, which moves content's slot 1 down to slot 0.
+            // For example, dirty 0x20 passes 4 to content.
+            int contentChanged = (dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70) << 6 & 0x380 | 6;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            bc1.r(measurePolicy, km.f, composer);
+            bc1.r(locals, km.e, composer);
+            bc1.r(compositeKey, km.g, composer);
+            bc1.n(composer, km.h);
+            bc1.r(materialized, km.d, composer);
+            content.e(composer, contentChanged >> 6 & 0xe);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e5(modifier, content, changed);
+        }
+    }
+
+    public static final void rememberCallback(Object key, z30 effect, v40 composer) {
+        boolean invalid = composer.f(key);
+        Object cached = composer.L();
+        if (invalid || cached == rm.a) {
+            cached = new bv(effect);
+            composer.g0(cached);
+        }
+        bv remembered = (bv) cached;
+    }
+
+    public static final void DrawToggleRow(rr0 state, a3 placement, ll content, v40 composer, int changed) {
+        composer.X(-1090171650);
+        int dirty;
+        // A slot the caller already filled in changed is trusted, and the composer is asked only
+        // about slots left at zero. Bit 3 of changed makes state be checked with h() instead of
+        // f().
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(placement) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The cached value is rebuilt when placement changes or state is reported changed,
+            // including the f() check made when bit 3 is set.
+            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(state));
+            Object cached = composer.L();
+            if (invalid || cached == rm.a) {
+                cached = new i60(placement, state);
+                composer.g0(cached);
+            }
+            // dirty << 3 & 0x1c00 moves content from slot 2 (bits 7-9) to slot 3 (bits 10-12).
+            t7.a((i60) cached, null, new sz0(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z7(state, placement, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void DrawKeyValueRow(String label, String value, v40 composer, int changed) {
+        composer.X(-1818358439);
+        int dirty = changed | (composer.f(value) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            zj colors = (zj) composer.j(ak.a);
+            om0 rowModifier = ab1.b(lm0.a, 1.0F);
+            od verticalAlignment = z2.p;
+            j41 measurePolicy = i41.a(new sb(12.0F, new ob((byte) 0)), verticalAlignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            zw0 locals = composer.l();
+            om0 materialized = db0.A(composer, rowModifier);
+            lm.c.getClass();
+            en factory = km.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            bc1.r(measurePolicy, km.f, composer);
+            bc1.r(locals, km.e, composer);
+            bc1.r(compositeKey, km.g, composer);
+            bc1.n(composer, km.h);
+            bc1.r(materialized, km.d, composer);
+            mx typography = sn1.a;
+            xk1 labelStyle = ((rn1) composer.j(typography)).n;
+            long labelColor = colors.s;
+            gk1.b(label, ab1.i(84.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
+            xk1 valueStyle = xk1.a(((rn1) composer.j(typography)).l, 0L, 0L, null, gg1.c, 0L, 0L, null, 16777183);
+            long valueColor = colors.q;
+            // dirty >> 3 & 0xe passes value's slot 1 down as slot 0.
+            gk1.b(value, new le0(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer,
+                    dirty >> 3 & 0xe, 24960, 110584);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c2((byte) 8, changed, label, value);
+        }
+    }
+
+    public static final void rememberCallbackPair(Object key, d40 block, v40 composer) {
+        qp context = composer.R;
+        boolean invalid = composer.f(key);
+        Object cached = composer.L();
+        if (invalid || cached == rm.a) {
+            cached = new cd0(context, block);
+            composer.g0(cached);
+        }
+        cd0 remembered = (cd0) cached;
+    }
+
+    public static final void DrawIconTint(w70 icon, long tint, v40 composer, int changed) {
+        composer.X(-1121470521);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.e(tint) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            om0 background = withOffsetLayer(pt1.q(ab1.f(44.0F), c41.a(14.0F)), uj.b(0.14F, tint), DefaultEasing);
+            am0 measurePolicy = ie.c(z2.j, false);
+            int compositeKey = Long.hashCode(composer.T);
+            zw0 locals = composer.l();
+            om0 materialized = db0.A(composer, background);
+            lm.c.getClass();
+            en factory = km.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            bc1.r(measurePolicy, km.f, composer);
+            bc1.r(locals, km.e, composer);
+            bc1.r(compositeKey, km.g, composer);
+            bc1.n(composer, km.h);
+            bc1.r(materialized, km.d, composer);
+            // dirty & 0xe keeps icon in slot 0, and dirty << 6 & 0x1c00 moves tint from slot 1 to
+            // slot 3.
+            s70.a(icon, null, ab1.f(23.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i5(icon, tint, changed);
+        }
+    }
+
+    public static final void DrawLabelBlock(String title, String subtitle, om0 modifier, v40 composer, int changed) {
+        composer.X(1647681322);
+        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(subtitle) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            zj colors = (zj) composer.j(ak.a);
+            // dirty >> 6 & 0xe passes modifier's slot 2 down as slot 0.
+            nf1.a(modifier, c41.a(12.0F), uj.b(0.5F, colors.r), 0L, 0.0F, x4.b(1.0F, uj.b(0.55F, colors.B)),
+                    rememberKeyedState(-1994337745, new f2(colors, title, subtitle, (byte) 1), composer), composer,
+                    dirty >> 6 & 0xe | 0xc00000, 56);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new mo(title, subtitle, modifier, changed);
+        }
+    }
+
+    public static final void DrawTitledRow(w70 icon, String title, String subtitle, long accent, o30 onClick, om0 modifier, v40 composer, int changed) {
+        composer.X(1029372706);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128) | (composer.e(accent) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            zj colors = (zj) composer.j(ak.a);
+            // dirty >> 12 & 0x7e moves onClick from slot 4 and modifier from slot 5 down to slots
+            // 0 and 1.
+            nf1.b(onClick, modifier, false, c41.a(18.0F), colors.p, 0L, 0.0F, x4.b(1.5F, uj.b(0.45F, accent)), null,
+                    rememberKeyedState(102372983, new br(icon, accent, colors, subtitle, title), composer), composer,
+                    dirty >> 12 & 0x7e, 740);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new cr(icon, title, subtitle, accent, onClick, modifier, changed);
+        }
+    }
+
+    public static final void DrawStateIndicator(rr0 state, boolean anchoredStart, int position, boolean rtl, long color, float size, om0 modifier, v40 composer, int changed) {
+        composer.X(-466280168);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.d(ja.r(position)) ? 256 : 128) | (composer.g(rtl) ? 2048 : 1024)
+                | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
+        if (composer.O(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.T();
+            int dirtyWithDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                dirtyWithDefaults = dirty & ~0xe000;
+            } else {
+                dirtyWithDefaults = dirty & ~0xe000;
+                // This replaces the passed color unless bit 0 of changed was set and y() returned
+                // false.
+                color = 9205357640488583168L;
+            }
+            composer.q();
+            boolean atStart;
+            if (anchoredStart) {
+                v81 anchors = f81.a;
+                // Position 1 left-to-right or position 2 right-to-left puts the indicator at the
+                // start. With anchoredStart false the result is exactly the inverse of these
+                // cases.
+                atStart = position == 1 && !rtl || position == 2 && rtl;
+            } else {
+                v81 anchors = f81.a;
+                atStart = (position != 1 || rtl) && (position != 2 || !rtl);
+            }
+            md alignment = atStart ? x4.b : x4.a;
+            int stateBits = dirtyWithDefaults & 0xe;
+            // The semantics callback is rebuilt when state's slot or atStart changes.
+            boolean invalid = stateBits == 4 | composer.g(atStart);
+            Object cached = composer.L();
+            if (invalid || cached == rm.a) {
+                cached = new b8(state, anchoredStart, atStart, (byte) 0);
+                composer.g0(cached);
+            }
+            om0 semantics = l81.a(modifier, false, (z30) cached);
+            wp1 viewConfiguration = (wp1) composer.j(fn.t);
+            DrawToggleRow(state, alignment, rememberKeyedState(1365123137, new c8(viewConfiguration, color, atStart, semantics, state), composer),
+                    composer, stateBits | 0x180);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d8(state, anchoredStart, position, rtl, color, size, modifier, changed);
+        }
+    }
+
+    public static final void DrawHighlightLayer(om0 modifier, o30 onClick, boolean enabled, v40 composer, int changed) {
+        composer.X(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            v81 anchors = f81.a;
+            bc1.a(composer, db0.j(ab1.g(modifier, 25.0F, 25.0F), new e2(onClick, enabled)));
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g8(modifier, onClick, enabled, changed);
+        }
+    }
+
+    public static final void setContentLayout(o30 onUpdate, v40 composer) {
+        bu0 changes = composer.M.b.h;
+        changes.U(rt0.c);
+        ql0.D(changes, 0, onUpdate);
+    }
+
+    public static final void DrawProgressArc(float progress, long color, long trackColor, om0 modifier, float height, v40 composer, int changed) {
+        composer.X(-239905834);
+        int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.e(trackColor) ? 256 : 128) | 0xc00;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // progress is clamped, so 1.4 fills the whole track.
+            float fraction = rr.m(progress, 0.0F, 1.0F);
+            lm0 empty = lm0.a;
+            om0 sized = ab1.c(ab1.b(empty, 1.0F), height);
+            b41 shape = c41.a;
+            om0 clipped = pt1.q(sized, shape);
+            h70 backgroundShape = DefaultEasing;
+            om0 track = withOffsetLayer(clipped, trackColor, backgroundShape);
+            am0 measurePolicy = ie.c(z2.f, false);
+            modifier = empty;
+            int compositeKey = Long.hashCode(composer.T);
+            zw0 locals = composer.l();
+            om0 materialized = db0.A(composer, track);
+            lm.c.getClass();
+            en factory = km.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            bc1.r(measurePolicy, km.f, composer);
+            bc1.r(locals, km.e, composer);
+            bc1.r(compositeKey, km.g, composer);
+            bc1.n(composer, km.h);
+            bc1.r(materialized, km.d, composer);
+            // A fraction of 0 or less draws no fill element at all.
+            if (fraction > 0.0F) {
+                composer.W(-316843770);
+                ie.a(withOffsetLayer(pt1.q(ab1.b(ab1.b, fraction), shape), color, backgroundShape), composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-316616974);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        om0 finalModifier = modifier;
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fr(progress, color, trackColor, finalModifier, height, changed);
+        }
+    }
+
+    public static final void DrawStatusIcon(boolean active, boolean highlighted, v40 composer, int changed) {
+        composer.X(-569788638);
+        int dirty = (composer.g(active) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            zj colors = (zj) composer.j(ak.a);
+            e41 extraColors = (e41) composer.j(jb.b);
+            // active switches both the fill and the border from theme colors r and B to
+            // extraColors j and k.
+            nf1.a(null, c41.a, active ? extraColors.j : colors.r, 0L, 0.0F, x4.b(1.0F, active ? extraColors.k : colors.B),
+                    rememberKeyedState(752425597, new zq(active, extraColors, colors, highlighted), composer), composer, 12582912, 57);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ar(changed, active, highlighted);
+        }
+    }
+
+    public static final void DrawBadge(String text, boolean active, v40 composer, int changed) {
+        composer.X(-1180751437);
+        int dirty = (composer.g(active) ? 32 : 16) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            zj colors = (zj) composer.j(ak.a);
+            e41 extraColors = (e41) composer.j(jb.b);
+            // active switches both the fill and the border from theme colors r and B to
+            // extraColors j and k.
+            nf1.a(null, c41.a, active ? extraColors.j : colors.r, 0L, 0.0F, x4.b(1.0F, active ? extraColors.k : colors.B),
+                    rememberKeyedState(-1843191218, new gr(active, text, extraColors, colors), composer), composer, 12582912, 57);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k5(text, active, changed, (byte) 2);
+        }
+    }
+
+    public static final void DrawItemCard(oq1 item, String label, om0 modifier, v40 composer, int changed) {
+        composer.X(628574692);
+        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        boolean highlighted = false;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            zj colors = (zj) composer.j(ak.a);
+            e41 extraColors = (e41) composer.j(jb.b);
+            if (item.f && item.e) {
+                highlighted = true;
+            }
+            // Highlighting needs both item.f and item.e. dirty >> 6 & 0xe passes modifier's slot 2
+            // down as slot 0.
+            nf1.a(modifier, c41.a(12.0F), uj.b(0.45F, colors.r), 0L, 0.0F,
+                    x4.b(1.0F, uj.b(0.55F, highlighted ? extraColors.k : colors.B)),
+                    rememberKeyedState(1827399423, new hr(item, colors, label, highlighted, extraColors), composer), composer,
+                    dirty >> 6 & 0xe | 0xc00000, 56);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g2(item, label, modifier, changed);
+        }
+    }
+
+    public static final void DrawStatusLabel(zc status, long textColor, long borderColor, long containerColor, om0 modifier, v40 composer, int changed) {
+        boolean active = status.d;
+        composer.X(-1672619931);
+        int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.e(textColor) ? 32 : 16) | (composer.e(borderColor) ? 256 : 128)
+                | (composer.e(containerColor) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            zj colors = (zj) composer.j(ak.a);
+            b41 shape = c41.a(14.0F);
+            boolean selected = status.c;
+            // The caller's container and border colors are used only when status is both active
+            // (d) and selected (c); otherwise theme colors r and B apply. dirty >> 12 & 0xe passes
+            // modifier's slot 4 as slot 0.
+            nf1.a(modifier, shape, uj.b(0.45F, !active || !selected ? colors.r : containerColor), 0L, 0.0F,
+                    x4.b(1.0F, active && selected ? uj.b(0.65F, borderColor) : uj.b(0.55F, colors.B)),
+                    rememberKeyedState(-753931712, new j5(status, colors, textColor), composer), composer,
+                    dirty >> 12 & 0xe | 0xc00000, 56);
+        } else {
+            composer.R();
+        }
+        k11 scope = composer.r();
+        if (scope != null) {
+            scope.d = new er(status, textColor, borderColor, containerColor, modifier, changed);
+        }
+    }
+
+    public static ArrayList arrayListOfVarargs(Object... elements) {
+        // Like arrayListOf, this always returns a new ArrayList, even when empty.
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new ub(elements));
+    }
+}

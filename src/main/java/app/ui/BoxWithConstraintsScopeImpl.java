@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Value type: equality and hash depend only on density and constraints. density must be non-null
+ * for hashCode.
+ */
+public final class BoxWithConstraintsScopeImpl implements me {
+    public final df1 density;
+    public final long constraints;
+
+    public BoxWithConstraintsScopeImpl(df1 density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BoxWithConstraintsScopeImpl)) {
+            return false;
+        }
+        BoxWithConstraintsScopeImpl other = (BoxWithConstraintsScopeImpl) obj;
+        // Constraints are compared through sn.b rather than with ==, and toString prints them
+        // through sn.k.
+        return Launcher.e(this.density, other.density) && sn.b(this.constraints, other.constraints);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.constraints) + (this.density.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BoxWithConstraintsScopeImpl(density=");
+        sb.append(this.density);
+        sb.append(", constraints=");
+        sb.append(sn.k(this.constraints));
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ContentRenderer extends ChangeOperation {
+    /**
+     * Passes 0 ints, 1 object and a stack delta of 1 to the superclass.
+     */
+    public static final ContentRenderer DEFAULT = new ContentRenderer(0, 1, 1);
+
+    @Override
+    public final void execute(OperationArgs args, NodeApplier applier, TableWriter writer, EffectTracker effects, OperationContext context) {
+        // The effect is not run here. It is appended to effects.sideEffects.
+        Action effect = (Action) args.getObject(0);
+        effects.sideEffects.add(effect);
+    }
+
+    public ContentRenderer(int intCount, int objectCount, int stackDelta) {
+        super(intCount, objectCount, stackDelta);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Mutable pair of ConfigStore references. Both are null until assigned.
+ */
+public final class DualRefHolder {
+    public ConfigStore first;
+    public ConfigStore second;
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Resolves one annotated text item to a TransformResult.
+ */
+public interface IconResolver {
+    TransformResult resolve(AnnotatedText item);
+
+}

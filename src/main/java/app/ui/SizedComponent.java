@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adds nothing to MemberReference and only forwards the constructor arguments.
+ */
+public abstract class SizedComponent extends MemberReference {
+
+    public SizedComponent(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

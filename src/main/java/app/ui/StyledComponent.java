@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface StyledComponent extends Styled {
+    /**
+     * Implementers get Style.DEFAULT unless they override getStyle.
+     */
+    default Style getStyle() {
+        return Style.DEFAULT;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.view.WindowInsets;
+
+public class WindowInsetsImpl extends WindowInsetsImplBase {
+    public InsetValues consumedStableInsets = null;
+
+    public WindowInsetsImpl(InsetsCompat insetsCompat, WindowInsets windowInsets) {
+        super(insetsCompat, windowInsets);
+    }
+
+    @Override
+    public InsetsCompat consumeStableInsets() {
+        // Each call wraps the platform result in a new InsetsCompat, passing null as the second
+        // argument.
+        return InsetsCompat.toCompat(this.platformInsets.consumeStableInsets(), null);
+    }
+
+    @Override
+    public InsetsCompat consumeSystemWindowInsets() {
+        return InsetsCompat.toCompat(this.platformInsets.consumeSystemWindowInsets(), null);
+    }
+
+    @Override
+    public final InsetValues getStableInsets() {
+        // Stable insets are read from the platform on the first call and cached. A value given to
+        // setStableInsets replaces the cache and is returned from then on.
+        if (this.consumedStableInsets == null) {
+            WindowInsets windowInsets = this.platformInsets;
+            this.consumedStableInsets = InsetValues.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+        }
+        return this.consumedStableInsets;
+    }
+
+    @Override
+    public boolean isConsumed() {
+        return this.platformInsets.isConsumed();
+    }
+
+    @Override
+    public void setStableInsets(InsetValues insets) {
+        this.consumedStableInsets = insets;
+    }
+}
