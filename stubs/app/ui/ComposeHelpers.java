@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+
+// Stand-in for the layout node update helpers (Updater.set, Updater.init and the key-hash helper).
+public final class ComposeHelpers {
+    public static void update(Object value, Object setter, v40 composer) {
+        composer.set(value, setter);
+    }
+
+    public static void updateHash(v40 composer, Object block) {
+        composer.set(Unit.INSTANCE, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static long sp(int value) {
+        return value;
+    }
+}

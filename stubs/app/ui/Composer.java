@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in name for the composer (see v40).
+public class Composer extends v40 {
+    public Composer(zw0 rootLocals) {
+        super(rootLocals);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for a lifecycle owner.
+public interface LifecycleSource {
+}

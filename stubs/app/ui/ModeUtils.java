@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in for the layout node update helpers (Updater.set, Updater.init and the key-hash helper).
+public final class ModeUtils {
+    public static void applyKeyHash(int hash, v40 composer, Object setter, v40 sameComposer, Object block) {
+        composer.set(Integer.valueOf(hash), setter);
+    }
+}

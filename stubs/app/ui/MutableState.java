@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.Objects;
+
+// Stand-in for Compose's snapshot MutableState: a value whose change makes the host views compose
+// again.
+public class MutableState implements ud1, ValueState, FloatState, ValueHolder {
+    private volatile Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        Object before = this.value;
+        this.value = value;
+        if (!Objects.equals(before, value)) HostView.stateChanged();
+    }
+}

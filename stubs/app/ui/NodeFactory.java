@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in name for a node factory (see NodeConstructor).
+public interface NodeFactory {
+}

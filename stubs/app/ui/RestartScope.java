@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in for a recompose scope; the stand-in has none (every pass starts at the root).
+public class RestartScope {
+    public Object callback;
+}

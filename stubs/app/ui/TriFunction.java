@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in name for a Kotlin Function3.
+public interface TriFunction extends l40 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in name for Modifier (see ModifierChain).
+public interface UiModifier extends om0 {
+}

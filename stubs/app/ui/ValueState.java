@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in name for Compose's State: a value that composables read.
+public interface ValueState {
+    Object getValue();
+}

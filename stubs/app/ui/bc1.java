@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.Unit;
+
+// Stand-in for the layout node update helpers (Updater.set, Updater.init and the key-hash helper).
+public final class bc1 {
+    public static void r(Object value, Object setter, v40 composer) {
+        composer.set(value, setter);
+    }
+
+    public static void n(v40 composer, Object block) {
+        composer.set(Unit.INSTANCE, block);
+    }
+}

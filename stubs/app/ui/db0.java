@@ -1,0 +1,9 @@
+package app.ui;
+
+// Stand-in for materializing a modifier: the stand-in's modifiers hold no composed parts, so it is
+// the modifier itself.
+public final class db0 {
+    public static ModifierChain A(v40 composer, om0 modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

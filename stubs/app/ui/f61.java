@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in name for the type of Composer.Empty.
+public interface f61 {
+}

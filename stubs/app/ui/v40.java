@@ -1,0 +1,376 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the Compose composer, under every name the code gives it (v40, Composer,
+ * UiComposer, ConfigTarget). It runs composable bodies directly: every pass recomposes the whole
+ * tree from the root (shouldExecute is always true and nothing is skipped), while a keyed group
+ * tree kept from the previous pass gives remembered values and changed() their history. Nodes are
+ * built afresh on each pass (inserting is always true) into a tree of TreeNode.
+ */
+public class v40 {
+    /** Compound key hash, under its four names. */
+    public long T, key, compoundKeyHash, compoundKey;
+    /** Inserting, under its two names: nodes are always created anew. */
+    public boolean S = true, inserting = true;
+    /** Providers state used by the provider bodies in ArrayUtils. */
+    public boolean J, w, y;
+    public zw0 K;
+    public final IntStack x = new IntStack();
+    public int l;
+
+    static final class Group {
+        final int key;
+        Object data;
+        final List<Object> slots = new ArrayList<>();
+        final List<Object> seen = new ArrayList<>();
+        List<Group> children = new ArrayList<>();
+        List<Group> previous;
+        int slot, change, child;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private Group root = new Group(0);
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<TreeNode> nodes = new ArrayList<>();
+    private final zw0 rootLocals;
+
+    public v40(zw0 rootLocals) {
+        this.rootLocals = rootLocals;
+    }
+
+    /** Runs one whole pass of the content into a new root node and returns it. */
+    public final TreeNode compose(Function0 content) {
+        groups.clear();
+        nodes.clear();
+        begin(root);
+        TreeNode top = new TreeNode("Root");
+        nodes.add(top);
+        content.invoke();
+        finish(root);
+        return top;
+    }
+
+    private void begin(Group g) {
+        g.previous = g.children;
+        g.children = new ArrayList<>();
+        g.slot = g.change = g.child = 0;
+        groups.add(g);
+    }
+
+    private void finish(Group g) {
+        g.previous = null;
+        groups.remove(groups.size() - 1);
+    }
+
+    private Group current() {
+        return groups.get(groups.size() - 1);
+    }
+
+    /** Starts a child group, reusing the previous pass's group of the same key where there is one. */
+    private void start(int key, Object data) {
+        Group parent = current();
+        Group found = null;
+        List<Group> old = parent.previous;
+        for (int i = parent.child; old != null && i < old.size(); i++) {
+            if (old.get(i).key == key) {
+                found = old.get(i);
+                parent.child = i + 1;
+                break;
+            }
+        }
+        if (found == null) found = new Group(key);
+        found.data = data;
+        parent.children.add(found);
+        begin(found);
+        T = this.key = compoundKeyHash = compoundKey = key;
+    }
+
+    private void end() {
+        finish(current());
+        T = key = compoundKeyHash = compoundKey = current().key;
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public final boolean O(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    /** Never reached, as nothing is skipped. */
+    public final void skipToGroupEnd() {
+    }
+
+    public final void R() {
+    }
+
+    public final void skipToEnd() {
+    }
+
+    public final void skipRemaining() {
+    }
+
+    public final void startRestartGroup(int key) {
+        start(key, null);
+    }
+
+    public final void X(int key) {
+        start(key, null);
+    }
+
+    /** There is no restart scope: every pass recomposes from the root. */
+    public final RestartScope endRestartGroup() {
+        end();
+        return null;
+    }
+
+    public final k11 r() {
+        end();
+        return null;
+    }
+
+    public final void startReplaceGroup(int key) {
+        start(key, null);
+    }
+
+    public final void W(int key) {
+        start(key, null);
+    }
+
+    public final void startGroup(int key) {
+        start(key, null);
+    }
+
+    public final void U(int key, Object kind) {
+        start(key, null);
+    }
+
+    /** Starts a group that carries data: a providers group (202) carries its locals. */
+    public final void S(int key, int objectKey, Object kind, Object data) {
+        start(key, data);
+    }
+
+    public final void T() {
+    }
+
+    public final void q() {
+    }
+
+    public final boolean y() {
+        return false;
+    }
+
+    public final boolean A() {
+        return false;
+    }
+
+    /** Ends a group, and the node it holds when isNode. */
+    public final void p(boolean isNode) {
+        if (isNode) nodes.remove(nodes.size() - 1);
+        end();
+    }
+
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endNode() {
+        p(true);
+    }
+
+    public final void startReusableNode() {
+        start(125, null);
+    }
+
+    public final void startNode() {
+        start(125, null);
+    }
+
+    public final void Z() {
+        start(125, null);
+    }
+
+    public final void createNode(Object factory) {
+        TreeNode node = (TreeNode) ((Function0) factory).invoke();
+        currentNode().add(node);
+        nodes.add(node);
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void useNode() {
+    }
+
+    public final void j0() {
+    }
+
+    public final TreeNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Adds a node of the stand-in's own kind; with open it becomes the parent until closeNode. */
+    public final TreeNode node(String kind, boolean open) {
+        TreeNode node = new TreeNode(kind);
+        currentNode().add(node);
+        if (open) nodes.add(node);
+        return node;
+    }
+
+    public final void closeNode() {
+        nodes.remove(nodes.size() - 1);
+    }
+
+    /** Applies a node setter to the node being built. */
+    public final void set(Object value, Object setter) {
+        ((NodeSetter) setter).invoke(currentNode(), value);
+    }
+
+    public final Object rememberedValue() {
+        Group g = current();
+        return g.slot < g.slots.size() ? g.slots.get(g.slot++) : ComposerConstants.empty;
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group g = current();
+        if (g.slot > 0 && g.slot <= g.slots.size()) {
+            g.slots.set(g.slot - 1, value);
+        } else {
+            g.slots.add(value);
+            g.slot = g.slots.size();
+        }
+    }
+
+    public final void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** True when the value differs from the one this call saw on the previous pass. */
+    public final boolean changed(Object value) {
+        Group g = current();
+        int i = g.change++;
+        if (i < g.seen.size()) {
+            Object before = g.seen.set(i, value);
+            return !Objects.equals(before, value);
+        }
+        g.seen.add(value);
+        return true;
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return changed(new Identity(value));
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    /** The locals in force: the nearest enclosing providers group's, else the root's. */
+    public final zw0 l() {
+        for (int i = groups.size() - 1; i >= 0; i--) {
+            if (groups.get(i).data instanceof zw0) return (zw0) groups.get(i).data;
+        }
+        return rootLocals;
+    }
+
+    public final zw0 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final zw0 currentScope() {
+        return l();
+    }
+
+    public final zw0 currentLocalMap() {
+        return l();
+    }
+
+    public final zw0 currentLocals() {
+        return l();
+    }
+
+    public final Object consume(Object local) {
+        return l().get((b11) local);
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    public final Object currentValue(Object local) {
+        return consume(local);
+    }
+
+    /** Compares a remembered instance by identity, as changedInstance does. */
+    private static final class Identity {
+        final Object value;
+
+        Identity(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Identity && ((Identity) other).value == value;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(value);
+        }
+    }
+}
