@@ -323,7 +323,7 @@ internal class RouterStatusFetcher(context: Context) {
         cachedTokenHost = null
     }
 
-    private fun parseWanUsage(v4Iface: String, v6Iface: String, wanStats: String, procNetDev: String, wifi: List<WifiInterface>): WanUsage {
+    internal fun parseWanUsage(v4Iface: String, v6Iface: String, wanStats: String, procNetDev: String, wifi: List<WifiInterface>): WanTrafficInfo {
         try {
             val v4Json = runCatching { JSONObject(v4Iface.trim().ifEmpty { "{}" }) }.getOrNull() ?: JSONObject()
             val v6Json = runCatching { JSONObject(v6Iface.trim().ifEmpty { "{}" }) }.getOrNull() ?: JSONObject()
@@ -392,20 +392,15 @@ internal class RouterStatusFetcher(context: Context) {
             val wanVal = buildWanStatus(statsByDevice, "IPv4", "wan", v4Json, findLineValue("V4_ROUTE:"))
             val wan6Val = buildWanStatus(statsByDevice, "IPv6", "wan6", v6Json, findLineValue("V6_ROUTE:"))
 
-            val hasWanV4 = wanVal.isAvailable
-            val hasWanV6 = wan6Val.isAvailable
+            val hasWanV4 = wanVal.available
+            val hasWanV6 = wan6Val.available
             // With neither WAN family available, only the per-family details and radio figures are
             // returned.
             if (!hasWanV4 && !hasWanV6) {
-                return WanUsage(
-                    deviceName = "wan",
-                    isUp = false,
-                    thisMonthAvailable = false,
-                    wanDetail = wanVal,
-                    wan6Detail = wan6Val,
-                    radio2Detail = radio2,
-                    radio5Detail = radio5,
-                    unavailableReason = "WAN IPv4/IPv6 traffic counters unavailable. Check WAN interface status."
+                return WanTrafficInfo(
+                    "wan", "", "", false, false, 0L, 0L, 0L, 0L, 0L,
+                    wanVal, wan6Val, radio2, radio5, false,
+                    "WAN IPv4/IPv6 traffic counters unavailable. Check WAN interface status.", 0
                 )
             }
             // When IPv4 and IPv6 report the same kernel device, its counters would be counted
@@ -441,30 +436,32 @@ internal class RouterStatusFetcher(context: Context) {
             } else {
                 if (hasWanV4) wanVal.deviceName else wan6Val.deviceName
             }
-            val proto = listOf(wanVal.proto, wan6Val.proto).filter { it.isNotBlank() }.distinct().joinToString(" / ")
+            val proto = listOf(wanVal.protocol, wan6Val.protocol).filter { it.isNotBlank() }.distinct().joinToString(" / ")
             val detailVal = if (hasWanV4) wanVal else wan6Val
 
-            return WanUsage(
-                deviceName = detailVal.interfaceName,
-                statsDeviceName = devName,
-                protocol = proto,
-                isUp = wanVal.isUp || wan6Val.isUp,
-                thisMonthAvailable = true,
-                rxBytes = totalRx,
-                txBytes = totalTx,
-                rxPackets = totalRxPkts,
-                txPackets = totalTxPkts,
-                uptimeSeconds = totalUptime,
-                wanDetail = wanVal,
-                wan6Detail = wan6Val,
-                radio2Detail = radio2,
-                radio5Detail = radio5,
-                isCombo = isSharedInterface
+            return WanTrafficInfo(
+                detailVal.interfaceName,
+                devName,
+                proto,
+                wanVal.isUp || wan6Val.isUp,
+                true,
+                totalRx,
+                totalTx,
+                totalRxPkts,
+                totalTxPkts,
+                totalUptime,
+                wanVal,
+                wan6Val,
+                radio2,
+                radio5,
+                isSharedInterface,
+                null, 0
             )
         } catch (_: Exception) {
-            return WanUsage(
-                thisMonthAvailable = false,
-                unavailableReason = "Unable to parse router WAN & Wi-Fi usage statistics."
+            // 0x3C00: default stacks and radios
+            return WanTrafficInfo(
+                "wan", "", "", false, false, 0L, 0L, 0L, 0L, 0L, null, null, null, null, false,
+                "Unable to parse router WAN & Wi-Fi usage statistics.", 0x3C00
             )
         }
     }
@@ -539,7 +536,7 @@ internal class RouterStatusFetcher(context: Context) {
         defaultInterface: String,
         json: JSONObject,
         routeDevice: String
-    ): WanStatus {
+    ): WanStackInfo {
         val isUp = json.optBoolean("up", false)
         val uptime = json.optLong("uptime", 0L).coerceAtLeast(0L)
         val interfaceName = json.optString("interface", defaultInterface).ifBlank { defaultInterface }
@@ -569,27 +566,27 @@ internal class RouterStatusFetcher(context: Context) {
         // Counters are unavailable when no device matched, or when the interface is down, has no
         // default route and its status JSON is empty.
         return if ((!isUp && routeDevice.isBlank() && json.length() <= 0) || activeStat == null) {
-            WanStatus(
-                protocol = protocol,
-                interfaceName = interfaceName,
-                deviceName = candidateNames.firstOrNull().orEmpty(),
-                proto = proto,
-                isUp = isUp,
-                uptimeSeconds = uptime
+            WanStackInfo(
+                protocol,
+                interfaceName,
+                candidateNames.firstOrNull().orEmpty(),
+                proto,
+                isUp,
+                uptime, 0
             )
         } else {
-            WanStatus(
-                protocol = protocol,
-                interfaceName = interfaceName,
-                deviceName = activeStat.name,
-                proto = proto,
-                isUp = isUp || (routeDevice.isNotBlank() && activeStat.isUp),
-                isAvailable = true,
-                rxBytes = activeStat.rxBytes,
-                txBytes = activeStat.txBytes,
-                rxPackets = activeStat.rxPackets,
-                txPackets = activeStat.txPackets,
-                uptimeSeconds = uptime
+            WanStackInfo(
+                protocol,
+                interfaceName,
+                activeStat.name,
+                proto,
+                isUp || (routeDevice.isNotBlank() && activeStat.isUp),
+                true,
+                activeStat.rxBytes,
+                activeStat.txBytes,
+                activeStat.rxPackets,
+                activeStat.txPackets,
+                uptime
             )
         }
     }
@@ -601,7 +598,7 @@ internal class RouterStatusFetcher(context: Context) {
         else -> path
     }
 
-    private fun parseSystemInfo(
+    internal fun parseSystemInfo(
         board: String,
         info: String,
         loadAvg: String,
@@ -1115,7 +1112,7 @@ internal class RouterStatusFetcher(context: Context) {
         }
     }
 
-    private fun parseClients(leases: String, arp: String, radiosMap: Map<String, RadioInfo>): List<ClientEntry> {
+    internal fun parseClients(leases: String, arp: String, radiosMap: Map<String, RadioInfo>): List<ClientEntry> {
         val map = linkedMapOf<String, ClientEntry>()
         // Epoch seconds, the same unit as the lease expiry field.
         val currentTime = System.currentTimeMillis() / 1000L
@@ -1535,7 +1532,7 @@ internal class RouterStatusFetcher(context: Context) {
         /**
          * Between 1 and 32 characters, all letters, digits, '_', '.' or '-'.
          */
-        val SAFE_NAME_PATTERN = Regex("^[a-zA-Z0-9_.-]{1,32}$")
+        @JvmField val SAFE_NAME_PATTERN = Regex("^[a-zA-Z0-9_.-]{1,32}$")
         val IPV4_PATTERN = Regex("^((25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)$")
         /**
          * Checks only hex digits and colons, 2 to 39 characters long.
