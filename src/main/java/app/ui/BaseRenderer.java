@@ -2,7 +2,7 @@ package app.ui;
 
 public class BaseRenderer extends InsetsBuilder {
 
-    public BaseRenderer(InsetsSnapshot addressBar) {
+    public BaseRenderer(WindowInsetsCompat addressBar) {
         super(addressBar);
         // syncRoot runs after the superclass constructor. setRoot is overridden to ignore its
         // argument.
@@ -10,7 +10,7 @@ public class BaseRenderer extends InsetsBuilder {
     }
 
     @Override
-    public void setRoot(InsetsSnapshot an) {
+    public void setRoot(WindowInsetsCompat an) {
     }
 
     @Override

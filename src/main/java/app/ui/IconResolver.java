@@ -4,6 +4,6 @@ package app.ui;
  * Resolves one annotated text item to a TransformResult.
  */
 public interface IconResolver {
-    TransformResult resolve(AnnotatedText item);
+    TransformResult resolve(SpannedText item);
 
 }

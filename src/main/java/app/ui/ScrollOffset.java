@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.du0;
 
 public final class ScrollOffset {
 
-    public du0 orientation;
+    public Orientation orientation;
     public long packedOffset;
 
-    public ScrollOffset(long packedOffset, du0 orientation) {
+    public ScrollOffset(long packedOffset, Orientation orientation) {
         this.orientation = orientation;
         this.packedOffset = packedOffset;
     }
@@ -45,8 +44,8 @@ public final class ScrollOffset {
         // Moves toward zero by threshold, keeping the sign: 30 with threshold 10 gives 20, and -30
         // gives -20.
         float mainAxis = mainAxisOf(current) - (Math.signum(mainAxisOf(current)) * threshold);
-        float crossAxis = Float.intBitsToFloat((int) (this.orientation == du0.Horizontal ? current & 4294967295L : current >> 32));
-        if (this.orientation == du0.Horizontal) {
+        float crossAxis = Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? current & 4294967295L : current >> 32));
+        if (this.orientation == Orientation.Horizontal) {
             return (((long) Float.floatToRawIntBits(mainAxis)) << 32) | (Float.floatToRawIntBits(crossAxis) & 4294967295L);
         }
         return (((long) Float.floatToRawIntBits(crossAxis)) << 32) | (Float.floatToRawIntBits(mainAxis) & 4294967295L);
@@ -56,10 +55,10 @@ public final class ScrollOffset {
      * Horizontal reads the high half; any other orientation reads the low half.
      */
     public final float mainAxisOf(long packed) {
-        return Float.intBitsToFloat((int) (this.orientation == du0.Horizontal ? packed >> 32 : packed & 4294967295L));
+        return Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? packed >> 32 : packed & 4294967295L));
     }
 
-    public ScrollOffset(du0 orientation) {
+    public ScrollOffset(Orientation orientation) {
         this(0L, orientation);
     }
 }

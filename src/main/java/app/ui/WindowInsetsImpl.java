@@ -5,20 +5,20 @@ import android.view.WindowInsets;
 public class WindowInsetsImpl extends WindowInsetsImplBase {
     public InsetValues consumedStableInsets = null;
 
-    public WindowInsetsImpl(InsetsCompat insetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsImpl(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
     @Override
-    public InsetsCompat consumeStableInsets() {
+    public WindowInsetsCompat consumeStableInsets() {
         // Each call wraps the platform result in a new InsetsCompat, passing null as the second
         // argument.
-        return InsetsCompat.toCompat(this.platformInsets.consumeStableInsets(), null);
+        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeStableInsets(), null);
     }
 
     @Override
-    public InsetsCompat consumeSystemWindowInsets() {
-        return InsetsCompat.toCompat(this.platformInsets.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override

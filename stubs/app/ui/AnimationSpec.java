@@ -1,0 +1,5 @@
+// Stand-in for the animation object that AnimData pairs with a start size.
+package app.ui;
+
+public interface AnimationSpec {
+}

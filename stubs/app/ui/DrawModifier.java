@@ -1,0 +1,9 @@
+// Stand-in for the Compose changelist operation base class that GridSpan extends.
+package app.ui;
+
+public abstract class DrawModifier {
+    public DrawModifier(int ints, int objects, int defaultsMask) {
+    }
+
+    public abstract void execute(DrawScope2 args, Canvas2 applier, SlotEditor slots, Density rememberManager, Constraints errorContext);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the argument container of a Compose changelist operation, read by GridSpan.
+package app.ui;
+
+public interface DrawScope2 {
+    int intArg(int index);
+}

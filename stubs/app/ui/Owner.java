@@ -1,0 +1,5 @@
+// Stand-in for the owner that a ListenerHolder keeps.
+package app.ui;
+
+public interface Owner {
+}
