@@ -6,6 +6,8 @@ import com.santhoshveer.openwrt.security.KeystoreVault;
 
 import java.security.SecureRandom;
 
+import kotlin.text.Regex;
+
 import app.ui.a31;
 import app.ui.bo1;
 
@@ -43,7 +45,7 @@ public final class ActionDispatcher implements BiFunction {
         StateChannel stateChannel;
         switch (this.kind) {
             case 0:
-                ScopeToken flagScope = (ScopeToken) first;
+                WifiInterface flagScope = (WifiInterface) first;
                 boolean flagValue = ((Boolean) second).booleanValue();
                 AuthContext flagOwner = this.owner;
                 ConnectionState flagConnection = (ConnectionState) flagOwner.connectionState.getValue();
@@ -54,7 +56,7 @@ public final class ActionDispatcher implements BiFunction {
                 }
                 return bo1.a;
             case 1:
-                ScopeToken textScope = (ScopeToken) first;
+                WifiInterface textScope = (WifiInterface) first;
                 String text = (String) second;
                 AuthContext textOwner = this.owner;
                 ConnectionState textConnection = (ConnectionState) textOwner.connectionState.getValue();
@@ -111,7 +113,7 @@ public final class ActionDispatcher implements BiFunction {
                 }
                 return new ResultChecks(outcome);
             case 3:
-                ActionTarget actionTarget = (ActionTarget) first;
+                DiagnosticKind actionTarget = (DiagnosticKind) first;
                 String rawTarget = (String) second;
                 AuthContext toolOwner = this.owner;
                 StateChannel resultChannel = toolOwner.toolResult;
@@ -122,12 +124,12 @@ public final class ActionDispatcher implements BiFunction {
                     boolean succeeded = false;
                     stateChannel = resultChannel;
                     outcome = null;
-                    result = new ErrorNotice(actionTarget, target, succeeded, "Router Not Configured", "", "Configure your OpenWrt router in Settings first.");
+                    result = new DiagnosticResult(actionTarget, target, succeeded, "Router Not Configured", "", "Configure your OpenWrt router in Settings first.");
                     stateChannel.getClass();
                     stateChannel.swapState(outcome, result);
                     return bo1.a;
                 }
-                PatternValidator patternValidator = RouterStatusFetcher.SAFE_NAME_PATTERN;
+                Regex patternValidator = RouterStatusFetcher.SAFE_NAME_PATTERN;
                 String hostInput = rawTarget;
                 result = Invalidator.validateHost(hostInput);
                 if (result instanceof a31) {
@@ -141,7 +143,7 @@ public final class ActionDispatcher implements BiFunction {
                     }
                     boolean succeeded = false;
                     stateChannel = resultChannel;
-                    result = new ErrorNotice(actionTarget, target, succeeded, "Invalid Target", "", message);
+                    result = new DiagnosticResult(actionTarget, target, succeeded, "Invalid Target", "", message);
                     outcome = null;
                     stateChannel.getClass();
                     stateChannel.swapState(outcome, result);

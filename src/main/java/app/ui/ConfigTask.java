@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs a deferred action chosen by tag. Which field holds which object depends on the tag, so the
  * casts in invoke must match the constructor used.
@@ -79,7 +85,7 @@ public final class ConfigTask implements Function0 {
                 return unit;
             default:
                 Function2 onSave = (Function2) obj2;
-                WifiNetwork network = (WifiNetwork) obj;
+                WifiInterface network = (WifiInterface) obj;
                 // The SSID is trimmed before the check. The 32 limit counts UTF-16 chars, not
                 // bytes.
                 String ssid = StringUtils.trim((String) mutableState3.getValue()).toString();

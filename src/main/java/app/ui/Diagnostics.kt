@@ -1,6 +1,7 @@
 package app.ui
 
-enum class DiagnosticKind { PING, NSLOOKUP }
+/** A router-side diagnostic; defaultHost is the host its dialog starts with. */
+enum class DiagnosticKind(@JvmField val defaultHost: String) { PING("1.1.1.1"), NSLOOKUP("openwrt.org") }
 
 /**
  * Outcome of a router-side ping or DNS lookup: preview is the one-line summary, output the full
@@ -30,4 +31,8 @@ object HostNames {
             RouterStatusFetcher.HOSTNAME_PATTERN.matches(target)
         return if (valid) Result.success(target) else Result.failure(IllegalArgumentException("Invalid host or IP."))
     }
+
+    /** The trimmed host, or the failure (a31) that says why it is refused, for the Java callers. */
+    @JvmStatic
+    fun validateHost(host: String): Any = normalize(host).fold({ it }, { a31(it) })
 }

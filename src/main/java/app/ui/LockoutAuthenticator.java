@@ -6,6 +6,9 @@ import com.santhoshveer.openwrt.security.KeystoreVault;
 
 import java.security.MessageDigest;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 /**
@@ -130,7 +133,7 @@ public final class LockoutAuthenticator implements Function1 {
                     return result;
                 }
                 case 2: {
-                    WifiNetwork network = (WifiNetwork) arg;
+                    WifiInterface network = (WifiInterface) arg;
                     ConnectionState state = (ConnectionState) model.connection.getValue();
                     // Ignored unless connected and no other operation is running.
                     if (state.isConnected() && !(Boolean) model.busy.getValue()) {
