@@ -5,4 +5,14 @@ public final class ComposeUtils {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    public static ImageVector routerIcon() {
+        return IconCache.routerIcon();
+    }
+
+    /** The filled icon button (see ActionButton). */
+    public static void Surface(int changed, Object content, o30 onClick, v40 composer, Object colors, om0 modifier,
+            da1 shape, boolean enabled) {
+        ActionButton.button(changed, content, onClick, composer, colors, modifier, shape, enabled);
+    }
 }

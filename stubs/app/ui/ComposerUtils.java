@@ -11,4 +11,9 @@ public final class ComposerUtils {
     public static void apply(v40 composer, Object block) {
         composer.set(Unit.INSTANCE, block);
     }
+
+    /** The sp TextUnit of a Double (0.6.sp), which the stand-in keeps as the number. */
+    public static long toFloat(double value) {
+        return Math.round(value);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the remember manager passed to a Compose changelist operation such as GridSpan.
+// Stand-in for the remember manager passed to a Compose changelist operation such as GridSpan: the
+// side effects recorded to run after the changes are applied.
 package app.ui;
 
-public interface Density {
+import java.util.ArrayList;
+import java.util.List;
+
+public class Density {
+    public final List<Object> sideEffects = new ArrayList<>();
 }

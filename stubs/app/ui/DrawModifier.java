@@ -1,4 +1,4 @@
-// Stand-in for the Compose changelist operation base class that GridSpan extends.
+// Stand-in for the Compose changelist operation base class that GridSpan, EmptyContent and ContentRenderer extend.
 package app.ui;
 
 public abstract class DrawModifier {

@@ -3,4 +3,6 @@ package app.ui;
 
 public interface DrawScope2 {
     int intArg(int index);
+
+    Object getObject(int index);
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Stand-in for Kotlin runtime helpers: Intrinsics.areEqual, and kotlinx's launch under the two names
-// the code reads.
+// the code reads; also a grab-bag for Arrangement.spacedBy and Top, CardDefaults.cardColors, Switch
+// (b) and the diagnostics card's button labels.
 public final class Launcher {
     private Launcher() {
     }
@@ -23,5 +24,43 @@ public final class Launcher {
 
     public static ActionConfig launch(CoroutineScope scope, Object context, Function2 task, int defaults) {
         return start(scope, context, task, defaults);
+    }
+
+    public static boolean e(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement dp(float space) {
+        return new SpacedArrangement(space, null);
+    }
+
+    /** Arrangement.Top (see SpacedArrangement). */
+    public static final SpacedArrangement TOP_ARRANGEMENT = SpacedArrangement.TOP;
+    public static final SpacedArrangement topArrangement = SpacedArrangement.TOP;
+    public static final SpacedArrangement START = SpacedArrangement.TOP;
+    public static final SpacedArrangement f = SpacedArrangement.TOP;
+
+    /** CardDefaults.cardColors (see CardStyles). */
+    public static yg cardColors(long containerColor, v40 composer) {
+        return CardStyles.colors(containerColor, composer);
+    }
+
+    public static yg resolveColor(long containerColor, v40 composer) {
+        return CardStyles.colors(containerColor, composer);
+    }
+
+    public static yg j(long containerColor, v40 composer) {
+        return CardStyles.colors(containerColor, composer);
+    }
+
+    /** The diagnostics card's button labels, "Ping" and "NSLookup" (app code). */
+    public static final ll primaryButtonContent = new ll(-1, false, new ActionContent((byte) 8));
+    public static final ll secondaryButtonContent = new ll(-1, false, new ActionContent((byte) 9));
+
+    /** Material3 Switch (see Switches); a set bit 4 of defaults leaves enabled to its default (true). */
+    public static void b(boolean checked, z30 onCheckedChange, om0 modifier, boolean enabled, Object thumbContent,
+            v40 composer, int changed, int defaults) {
+        Switches.Switch(checked, onCheckedChange, modifier, enabled || (defaults & 16) != 0, composer);
     }
 }

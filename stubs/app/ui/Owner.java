@@ -1,5 +1,6 @@
-// Stand-in for the owner that a ListenerHolder keeps.
+// Stand-in for the owner of a layout tree (Compose's Owner) that a ListenerHolder keeps: its rect manager.
 package app.ui;
 
 public interface Owner {
+    y11 getRectManager();
 }

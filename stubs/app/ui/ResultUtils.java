@@ -1,8 +1,21 @@
 package app.ui;
 
-// Stand-in for kotlin.ResultKt.throwOnFailure.
+// Stand-in for kotlin.ResultKt.throwOnFailure, and HorizontalDivider under three names.
 public final class ResultUtils {
     public static void rethrowFailure(Object result) {
         if (result instanceof a31) throw new RuntimeException(((a31) result).exception);
+    }
+
+    /** HorizontalDivider, under the names the code calls it by (see Dividers). */
+    public static void divider(om0 modifier, float thickness, long color, v40 composer, int changed) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed);
+    }
+
+    public static void drawDivider(om0 modifier, float thickness, long color, v40 composer, int changed) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed);
+    }
+
+    public static void c(om0 modifier, float thickness, long color, v40 composer, int changed) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed);
     }
 }

@@ -2,4 +2,6 @@
 package app.ui;
 
 public interface SlotEditor {
+    /** Ends the current group (endGroup). */
+    void flush();
 }

@@ -1,24 +1,15 @@
 package app.ui;
 
-import java.util.Objects;
-
-// Stand-in for kotlinx's MutableStateFlow, as the view model holds its state: setting a value
-// makes the host views compose again.
-public class StateHolder {
-    private volatile Object value;
-
+// Stand-in for kotlinx's MutableStateFlow, as the view model holds its state, and a name for the
+// MutableState the diagnostics card sets (to0 extends it): setting a value makes the host views
+// compose again.
+public class StateHolder extends MutableState {
     public StateHolder(Object value) {
-        this.value = value;
-    }
-
-    public final Object getValue() {
-        return value;
+        super(value);
     }
 
     /** Sets the value; the expected value is not checked (the code passes null). */
     public final void update(Object expected, Object value) {
-        Object before = this.value;
-        this.value = value;
-        if (!Objects.equals(before, value)) HostView.stateChanged();
+        setValue(value);
     }
 }

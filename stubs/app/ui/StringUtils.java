@@ -15,4 +15,12 @@ public final class StringUtils {
     public static String take(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

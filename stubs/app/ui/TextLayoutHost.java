@@ -1,5 +1,7 @@
-// Stand-in for the density-like host that NestedScrollHandler.onPreScroll receives.
+// Stand-in name for Compose's Density (see ut, df1) that NestedScrollHandler.onPreScroll receives and
+// SelectionFunction rounds dp to pixels with.
 package app.ui;
 
-public interface TextLayoutHost {
+public interface TextLayoutHost extends df1 {
+    int roundToPx(float dp);
 }

@@ -38,4 +38,37 @@ public final class TextUtil {
     public static void updateKeyed(int hash, v40 composer, Object setter, v40 sameComposer, Object block) {
         composer.set(Integer.valueOf(hash), setter);
     }
+
+    public static int r(int value) {
+        return Integer.hashCode(value);
+    }
+
+    // Each append helper appends the value and the closing char and returns the text.
+    public static String h(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendField(StringBuilder sb, float value, char end) {
+        return h(sb, value, end);
+    }
+
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        return h(sb, value, end);
+    }
+
+    public static String appendTail(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static int hashCombine(float value, int h, int m) {
+        return (h + Float.hashCode(value)) * m;
+    }
+
+    public static int mixBoolean(int h, int m, boolean value) {
+        return hashBoolean(h, m, value);
+    }
+
+    public static int mixInt(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
 }

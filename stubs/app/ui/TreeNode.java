@@ -39,4 +39,25 @@ public class TreeNode {
             if (!child.kind.equals("Field")) collect(child, out);
         }
     }
+
+    /** A node is attached while it is in a tree. */
+    public final boolean isAttached() {
+        return parent != null;
+    }
+
+    // The stand-in does not measure, lay out or draw: these requests change nothing.
+    public final void requestMeasure(boolean forceRequest) {
+    }
+
+    public final void requestLayout(boolean forceRequest) {
+    }
+
+    public final void invalidateDraw() {
+    }
+
+    public static void scheduleMeasure(TreeNode node, boolean forceRequest, int defaultsMask) {
+    }
+
+    public static void scheduleLayout(TreeNode node, boolean forceRequest, int defaultsMask) {
+    }
 }

@@ -15,4 +15,9 @@ public final class UiSupport {
     public static long sp(int value) {
         return value;
     }
+
+    /** A TextUnit: the unit type (1L << 32 is sp) or'd with the value's float bits. */
+    public static long textUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
 }

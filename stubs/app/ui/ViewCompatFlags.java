@@ -3,4 +3,5 @@ package app.ui;
 
 public final class ViewCompatFlags {
     public static final int APPLY_INSETS = 0;
+    public static final int LEVEL = 0;
 }

@@ -11,4 +11,9 @@ public final class bc1 {
     public static void n(v40 composer, Object block) {
         composer.set(Unit.INSTANCE, block);
     }
+
+    /** Spacer(modifier): an empty Layout node. */
+    public static void a(v40 composer, om0 modifier) {
+        composer.node("Layout", false).modifier = modifier;
+    }
 }

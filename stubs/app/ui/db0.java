@@ -6,4 +6,13 @@ public final class db0 {
     public static ModifierChain A(v40 composer, om0 modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** Modifier.composed: the stand-in composes no modifier factories. */
+    public static ModifierChain j(om0 modifier, Object factory) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** The body that ArrayUtils.showPlaceholder wraps; nothing calls it. */
+    public static void d(mj1 placeholder, ll content, v40 composer, int changed) {
+    }
 }

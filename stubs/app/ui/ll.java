@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 // Stand-in for a composable lambda (ComposableLambdaImpl): a key, whether it is tracked (f), and the
 // block it runs (g), which a remembered instance keeps while its block changes. h and i hold the
 // scopes that observed it; the stand-in has none.
-public class ll implements ComposableContent {
+public class ll implements ComposableContent, ContentSlot {
     public final int key;
     public final boolean f;
     public Object g;

@@ -21,6 +21,10 @@ public class v40 {
     public boolean J, w, y;
     public zw0 K;
     public final IntStack x = new IntStack();
+    /** The effect coroutine context, the slot reader (read only when not inserting) and the change list. */
+    public CoroutineContextNode R = EmptyContext.INSTANCE;
+    public db1 G = new db1();
+    public final ChangeListWriter M = new ChangeListWriter();
     public int l;
 
     static final class Group {
@@ -252,18 +256,21 @@ public class v40 {
         ((NodeSetter) setter).invoke(currentNode(), value);
     }
 
+    /** The next remembered value of the group; past the end, a new slot holding the empty marker. */
     public final Object rememberedValue() {
         Group g = current();
-        return g.slot < g.slots.size() ? g.slots.get(g.slot++) : ComposerConstants.empty;
+        if (g.slot == g.slots.size()) g.slots.add(ComposerConstants.empty);
+        return g.slots.get(g.slot++);
     }
 
     public final Object L() {
         return rememberedValue();
     }
 
+    /** Replaces the value rememberedValue just gave (or adds one when nothing was read yet). */
     public final void updateRememberedValue(Object value) {
         Group g = current();
-        if (g.slot > 0 && g.slot <= g.slots.size()) {
+        if (g.slot > 0) {
             g.slots.set(g.slot - 1, value);
         } else {
             g.slots.add(value);
@@ -325,6 +332,15 @@ public class v40 {
             if (groups.get(i).data instanceof zw0) return (zw0) groups.get(i).data;
         }
         return rootLocals;
+    }
+
+    /** Records a provider update; the stand-in keeps the locals in the group data instead. */
+    public final void J(zw0 locals) {
+    }
+
+    /** The parent locals with the provided ones put in: fn1.Q already merges them. */
+    public final zw0 f0(zw0 parent, zw0 provided) {
+        return provided;
     }
 
     public final zw0 currentCompositionLocalMap() {

@@ -78,7 +78,7 @@ public final class ActionContent implements ComposableContent {
                 // unchanged with bit 0 clear, and it is the only case where the second argument is
                 // false.
                 if (composer1.shouldRender(changed & 1, (changed & 0x13) != 18)) {
-                    ImageComposables.draw(ArrayUtils.decorate(Modifiers.height(Modifiers.fillWidth(ModifierExt.padding(BaseModifier.INSTANCE, 0.0F, TextDefaults.barPadding, 1), 1.0F), TextDefaults.barHeight), imageSpec.color, ArrayUtils.DefaultEasing), composer1, 0);
+                    ImageComposables.draw(ArrayUtils.withOffsetLayer(Modifiers.height(Modifiers.fillWidth(ModifierExt.padding(BaseModifier.INSTANCE, 0.0F, TextDefaults.defaultPadding, 1), 1.0F), TextDefaults.defaultHeight), imageSpec.color, ArrayUtils.DefaultEasing), composer1, 0);
                 } else {
                     composer1.skipToEnd();
                 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * What each constant does is set by its kind in invoke, not by its name. The static instances
  * cover kinds 0 to 16; the other constructors give kinds 21 and 22.
  */
-public final class ActionSet extends LambdaBase implements Function {
+public final class ActionSet extends Lambda implements Function {
 
     public final byte kind;
     public static final ActionSet dismiss = new ActionSet(1, (byte) 0);

@@ -13,21 +13,23 @@ import android.view.View;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.Regex;
 
 import app.ui.*;
 
 public abstract class ArrayUtils {
 
     public static final oa PosInfinityDp = new oa(Float.POSITIVE_INFINITY);
-    public static final pa PosInfinityDpSize = new pa(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D PosInfinityDpSize = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final qa PosInfinityDp3 = new qa(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final ra PosInfinityDpRect = new ra(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final oa NegInfinityDp = new oa(Float.NEGATIVE_INFINITY);
-    public static final pa NegInfinityDpSize = new pa(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D NegInfinityDpSize = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final qa NegInfinityDp3 = new qa(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ra NegInfinityDpRect = new ra(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
@@ -72,9 +74,9 @@ public abstract class ArrayUtils {
         ConverterPair25And26 = new en1(new dg1((byte) 25), new dg1((byte) 26));
     }
 
-    public static final om0 withOffsetLayer(om0 modifier, long color, da1 shape) {
+    public static final ModifierChain withOffsetLayer(om0 modifier, long color, da1 shape) {
         uc layer = new uc(color, shape);
-        return modifier.d(layer);
+        return ModifierChain.of(modifier).then(layer);
     }
 
     // Shifts the value into the 3-bit slot that belongs to the given parameter index.
@@ -212,7 +214,7 @@ public abstract class ArrayUtils {
     }
 
     public static final xp toDensityScope(v40 composer) {
-        qp context = composer.R;
+        CoroutineContextNode context = composer.R;
         return new n21(context);
     }
 
@@ -279,7 +281,7 @@ public abstract class ArrayUtils {
         return list.size() - 1;
     }
 
-    public static final void dispatchUncaughtException(Throwable th, qp context) {
+    public static final void dispatchUncaughtException(Throwable th, CoroutineContextNode context) {
         // Every handler in tp.a is called even if an earlier one throws. A handler failure goes to
         // the current thread's uncaught handler, and the loop continues.
         for (sp handler : (List<sp>) tp.a) {
@@ -394,7 +396,7 @@ public abstract class ArrayUtils {
      * The ll is created once per call site and stored in the composition. Later calls reuse that
      * same instance and only replace its block, so its identity is stable across recompositions.
      */
-    public static final ll rememberKeyedState(int key, l40 block, v40 composer) {
+    public static final ll rememberKeyedState(int key, Object block, v40 composer) {
         Object cached = composer.L();
         f61 empty = rm.a;
         if (cached == empty) {
@@ -560,7 +562,7 @@ public abstract class ArrayUtils {
 
     public static final void setRememberedContent(d11 provided, d40 content, v40 composer, int changed) {
         composer.X(-149765515);
-        ta0 providingStack = composer.x;
+        IntStack providingStack = composer.x;
         zw0 locals = composer.l();
         composer.U(201, tm.b);
         Object cached = composer.L();
@@ -608,7 +610,7 @@ public abstract class ArrayUtils {
         }
         // The outer w flag is pushed here and popped after content runs, so nested providers
         // restore it on exit.
-        providingStack.c(composer.w ? 1 : 0);
+        providingStack.push(composer.w ? 1 : 0);
         composer.w = changedLocals;
         composer.K = locals;
         composer.S(202, 0, tm.c, locals);
@@ -616,7 +618,7 @@ public abstract class ArrayUtils {
         content.e(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
-        composer.w = providingStack.b() != 0;
+        composer.w = providingStack.pop() != 0;
         composer.K = null;
         k11 scope = composer.r();
         if (scope != null) {
@@ -626,7 +628,7 @@ public abstract class ArrayUtils {
 
     public static final void setRememberedArray(d11[] values, d40 content, v40 composer, int changed) {
         composer.X(415205898);
-        ta0 providingStack = composer.x;
+        IntStack providingStack = composer.x;
         zw0 parentLocals = composer.l();
         composer.U(201, tm.b);
         zw0 locals;
@@ -656,7 +658,7 @@ public abstract class ArrayUtils {
         if (changedLocals && !composer.S) {
             composer.J(locals);
         }
-        providingStack.c(composer.w ? 1 : 0);
+        providingStack.push(composer.w ? 1 : 0);
         composer.w = changedLocals;
         composer.K = locals;
         composer.S(202, 0, tm.c, locals);
@@ -664,7 +666,7 @@ public abstract class ArrayUtils {
         content.e(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
-        composer.w = providingStack.b() != 0;
+        composer.w = providingStack.pop() != 0;
         composer.K = null;
         k11 scope = composer.r();
         if (scope != null) {
@@ -686,7 +688,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawStatusPanel(f41 state, boolean connected, boolean busy, boolean expanded, boolean showDetails, boolean diagnosticRunning, iu lastResult, String hostLabel, o30 onRefresh, o30 onConfirm, d40 onRunDiagnostic, o30 onCancelDiagnostic, o30 onCloseDiagnostic, o30 onSystemAction, o30 onNetworkAction, o30 onWanAction, v40 composer, int changed) {
+    public static final void DrawStatusPanel(RouterStatus state, boolean connected, boolean busy, boolean expanded, boolean showDetails, boolean diagnosticRunning, DiagnosticResult lastResult, String hostLabel, o30 onRefresh, o30 onConfirm, d40 onRunDiagnostic, o30 onCancelDiagnostic, o30 onCloseDiagnostic, o30 onSystemAction, o30 onNetworkAction, o30 onWanAction, v40 composer, int changed) {
         composer.X(87570137);
         // dirty carries ten 3-bit slots starting at bit 1, state through onConfirm. dirtyExtra
         // carries the six remaining callbacks. In each slot a true check gives 4 and a false one
@@ -705,7 +707,7 @@ public abstract class ArrayUtils {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
             zj colors = (zj) composer.j(ak.a);
             e41 extraColors = (e41) composer.j(jb.b);
-            fg1 system = state.a;
+            SystemInfo system = state.systemInfo;
             Object dialogCached = composer.L();
             f61 empty = rm.a;
             if (dialogCached == empty) {
@@ -719,23 +721,23 @@ public abstract class ArrayUtils {
                 composer.g0(modeCached);
             }
             to0 activeMode = (to0) modeCached;
-            pq1 wan = state.b;
+            WanTrafficInfo wan = state.wanUsage;
             b90 spinTransition = cs.P("dash_refresh_spin", composer, 0);
             dn1 spinSpec = sr.N(850, 2, px.b);
             z80 spinAngle = cs.h(spinTransition, 360.0F, new y80(spinSpec), "spin_angle", composer, 29112, 0);
-            // system.m is divided by 100 and clamped: 42 becomes 0.42, and anything outside 0..100
+            // aggregateCpu is divided by 100 and clamped: 42 becomes 0.42, and anything outside 0..100
             // pins the bar at an end.
-            float cpuFraction = rr.m(system.m / 100.0F, 0.0F, 1.0F);
+            float cpuFraction = rr.m(system.aggregateCpu / 100.0F, 0.0F, 1.0F);
             hq easing = px.a;
             ud1 cpuBar = k9.b(cpuFraction, sr.N(380, 2, easing), "cpu_bar", composer, 3072, 20);
-            long totalMemory = system.o_3;
+            long totalMemory = system.memTotal;
             float ramFraction;
             // A zero or negative total leaves the RAM bar empty and avoids the division.
             if (totalMemory > 0L) {
-                long cached = system.q;
-                long available = system.p;
-                // Used memory subtracts the larger of q and p. For example, a total of 1000 with p
-                // 300 and q 200 gives 700 used, a fraction of 0.7. A negative difference counts as
+                long cached = system.memAvailable;
+                long available = system.memFree;
+                // Used memory subtracts the larger of memAvailable and memFree. For example, a total of 1000 with
+                // memFree 300 and memAvailable 200 gives 700 used, a fraction of 0.7. A negative difference counts as
                 // 0.
                 long used = totalMemory - (cached < available ? available : cached);
                 ramFraction = rr.m((float) (used < 0L ? 0L : used) / totalMemory, 0.0F, 1.0F);
@@ -744,12 +746,12 @@ public abstract class ArrayUtils {
             }
             ud1 ramBar = k9.b(ramFraction, sr.N(380, 2, easing), "ram_bar", composer, 3072, 20);
             float wanFraction;
-            // The WAN bar fills only when wan.e is set and wan.a() is positive. For example, f =
-            // 50 against a() = 200 gives 0.25, clamped to 0..1.
-            if (wan.e && wan.a() > 0L) {
-                if (wan.a() > 0L) {
-                    long received = wan.f;
-                    wanFraction = rr.m((float) ((double) (received < 0L ? 0L : received) / wan.a()), 0.0F, 1.0F);
+            // The WAN bar fills only when available is set and totalBytes() is positive. For example, rxBytes =
+            // 50 against totalBytes() = 200 gives 0.25, clamped to 0..1.
+            if (wan.available && wan.totalBytes() > 0L) {
+                if (wan.totalBytes() > 0L) {
+                    long received = wan.rxBytes;
+                    wanFraction = rr.m((float) ((double) (received < 0L ? 0L : received) / wan.totalBytes()), 0.0F, 1.0F);
                 } else {
                     wanFraction = 0.5F;
                 }
@@ -777,7 +779,7 @@ public abstract class ArrayUtils {
             bc1.n(composer, km.h);
             bc1.r(materialized, km.d, composer);
             om0 panelModifier = ab1.j(lm0.a, 780.0F, 1).d(fill);
-            dv0 padding = new dv0(16.0F, 14.0F, 16.0F, 14.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 14.0F, 16.0F, 14.0F);
             sb spacing = new sb(12.0F, new ob((byte) 0));
             // The panel content is rebuilt on first composition or when any value it captures is
             // reported changed. Each dirty test picks out one captured parameter's slot.
@@ -801,7 +803,7 @@ public abstract class ArrayUtils {
             }
             rr.a(panelModifier, null, padding, spacing, null, null, false, null, (z30) contentCached, composer, 24966);
             composer.p(true);
-            ju mode = (ju) activeMode.getValue();
+            DiagnosticKind mode = (DiagnosticKind) activeMode.getValue();
             if (mode == null) {
                 composer.W(1800127645);
                 composer.p(false);
@@ -809,7 +811,7 @@ public abstract class ArrayUtils {
                 composer.W(1800127646);
                 // A result belonging to a different mode is withheld, so one diagnostic's output
                 // never appears in another's dialog.
-                iu result = lastResult != null && lastResult.a == mode ? lastResult : null;
+                DiagnosticResult result = lastResult != null && lastResult.kind == mode ? lastResult : null;
                 // The run callback is rebuilt when onRunDiagnostic's slot or the mode's ordinal
                 // changes.
                 boolean runInvalid = (dirtyExtra & 0xe) == 4 | composer.d(mode.ordinal());
@@ -863,7 +865,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawPingTargets(ju mode, boolean running, iu result, z30 onRun, o30 onCancel, o30 onDismiss, v40 composer, int changed) {
+    public static final void DrawPingTargets(DiagnosticKind mode, boolean running, DiagnosticResult result, z30 onRun, o30 onCancel, o30 onDismiss, v40 composer, int changed) {
         composer.X(2042075238);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(running) ? 32 : 16)
                 | (composer.f(result) ? 256 : 128) | (composer.h(onRun) ? 2048 : 1024)
@@ -871,13 +873,13 @@ public abstract class ArrayUtils {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             zj colors = (zj) composer.j(ak.a);
             e41 extraColors = (e41) composer.j(jb.b);
-            // A new mode resets the host field to mode.f, clears the error and swaps the
+            // A new mode resets the host field to mode.defaultHost, clears the error and swaps the
             // suggestions. Otherwise all three survive recomposition.
             boolean modeChanged = (dirty & 0xe) == 4;
             Object hostCached = composer.L();
             f61 empty = rm.a;
             if (modeChanged || hostCached == empty) {
-                hostCached = vc1.k(mode.f);
+                hostCached = vc1.k(mode.defaultHost);
                 composer.g0(hostCached);
             }
             to0 hostInput = (to0) hostCached;
@@ -890,7 +892,7 @@ public abstract class ArrayUtils {
             Object suggestionsCached = composer.L();
             if (modeChanged || suggestionsCached == empty) {
                 // PING gets the first list, and every other mode gets the second.
-                suggestionsCached = mode == ju.PING ? listOfArray(new String[]{"1.1.1.1", "8.8.8.8", "openwrt.org"})
+                suggestionsCached = mode == DiagnosticKind.PING ? listOfArray(new String[]{"1.1.1.1", "8.8.8.8", "openwrt.org"})
                         : listOfArray(new String[]{"openwrt.org", "google.com", "cloudflare.com"});
                 composer.g0(suggestionsCached);
             }
@@ -907,7 +909,7 @@ public abstract class ArrayUtils {
                     rememberKeyedState(-549434576, new y6(onDismiss, (byte) 5), composer),
                     rememberKeyedState(29331569, new c2(mode, colors, (byte) 9), composer),
                     rememberKeyedState(608097714, new vq(mode, (byte) 2), composer),
-                    rememberKeyedState(1186863859, new lr(running, hostInput, hostError, onRun, result, mode, colors, suggestions, extraColors), composer),
+                    rememberKeyedState(1186863859, new ContentBuilder(running, hostInput, hostError, onRun, result, mode, colors, suggestions, extraColors), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797168);
         } else {
             composer.R();
@@ -919,7 +921,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void resolveHost(z30 onResolved, to0 input, to0 error) {
-        d21 hostFormat = ek0.f;
+        Regex hostFormat = RouterStatusFetcher.SAFE_NAME_PATTERN;
         Serializable parsed = gq.V((String) input.getValue());
         // On an a31 result, its message goes to error, or "Invalid host or IP." when it has none,
         // and onResolved is not called.
@@ -1136,7 +1138,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void rememberCallbackPair(Object key, d40 block, v40 composer) {
-        qp context = composer.R;
+        CoroutineContextNode context = composer.R;
         boolean invalid = composer.f(key);
         Object cached = composer.L();
         if (invalid || cached == rm.a) {
@@ -1380,17 +1382,17 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawItemCard(oq1 item, String label, om0 modifier, v40 composer, int changed) {
+    public static final void DrawItemCard(WanStackInfo item, String label, om0 modifier, v40 composer, int changed) {
         composer.X(628574692);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         boolean highlighted = false;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             zj colors = (zj) composer.j(ak.a);
             e41 extraColors = (e41) composer.j(jb.b);
-            if (item.f && item.e) {
+            if (item.available && item.isUp) {
                 highlighted = true;
             }
-            // Highlighting needs both item.f and item.e. dirty >> 6 & 0xe passes modifier's slot 2
+            // Highlighting needs both available and isUp. dirty >> 6 & 0xe passes modifier's slot 2
             // down as slot 0.
             nf1.a(modifier, c41.a(12.0F), uj.b(0.45F, colors.r), 0L, 0.0F,
                     x4.b(1.0F, uj.b(0.55F, highlighted ? extraColors.k : colors.B)),
@@ -1405,17 +1407,17 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawStatusLabel(zc status, long textColor, long borderColor, long containerColor, om0 modifier, v40 composer, int changed) {
-        boolean active = status.d;
+    public static final void DrawStatusLabel(RadioStatus status, long textColor, long borderColor, long containerColor, om0 modifier, v40 composer, int changed) {
+        boolean active = status.hasData;
         composer.X(-1672619931);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.e(textColor) ? 32 : 16) | (composer.e(borderColor) ? 256 : 128)
                 | (composer.e(containerColor) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             zj colors = (zj) composer.j(ak.a);
             b41 shape = c41.a(14.0F);
-            boolean selected = status.c;
-            // The caller's container and border colors are used only when status is both active
-            // (d) and selected (c); otherwise theme colors r and B apply. dirty >> 12 & 0xe passes
+            boolean selected = status.isEnabled;
+            // The caller's container and border colors are used only when status is both hasData
+            // and isEnabled; otherwise theme colors r and B apply. dirty >> 12 & 0xe passes
             // modifier's slot 4 as slot 0.
             nf1.a(modifier, shape, uj.b(0.45F, !active || !selected ? colors.r : containerColor), 0L, 0.0F,
                     x4.b(1.0F, active && selected ? uj.b(0.65F, borderColor) : uj.b(0.55F, colors.B)),
@@ -1433,5 +1435,31 @@ public abstract class ArrayUtils {
     public static ArrayList arrayListOfVarargs(Object... elements) {
         // Like arrayListOf, this always returns a new ArrayList, even when empty.
         return elements.length == 0 ? new ArrayList() : new ArrayList(new ub(elements));
+    }
+
+    // Modifier.clip, under the name other files call it by (see ClipModifiers).
+    public static ModifierChain clip(om0 modifier, da1 shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    // Kotlin's collection toArray for Java callers: the elements in iteration order.
+    public static Object[] copyToArray(Collection collection) {
+        return copyToTypedArray(collection, new Object[0]);
+    }
+
+    // Fills array when it is large enough (with a null after the last element when it is longer),
+    // else a new array of its component type.
+    public static Object[] copyToTypedArray(Collection collection, Object[] array) {
+        int size = collection.size();
+        Object[] out = array.length >= size ? array
+                : (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);
+        int index = 0;
+        for (Object element : collection) {
+            out[index++] = element;
+        }
+        if (out.length > size) {
+            out[size] = null;
+        }
+        return out;
     }
 }

@@ -53,13 +53,13 @@ public final class AutofillCallback implements Function {
                 }
             case 2:
                 {
-                    AnnotatedText text = (AnnotatedText) obj;
+                    SpannedText text = (SpannedText) obj;
                     TextFieldNode.applyText(node.fieldState, text.text, node.editable);
                     return Boolean.TRUE;
                 }
             default:
                 {
-                    AnnotatedText text = (AnnotatedText) obj;
+                    SpannedText text = (SpannedText) obj;
                     // When not editable, nothing changes and the result is false.
                     if (node.editable) {
                         InputSession session = node.fieldState.session;
@@ -79,7 +79,6 @@ public final class AutofillCallback implements Function {
                         TextFieldValue current = node.value;
                         CharSequence currentText = current.annotated.text;
                         long selection = current.selection;
-                        int rangeBase = TextRange.none;
                         // The selection packs start in the high 32 bits and end in the low 32. For
                         // example, (3L << 32) | 7 gives start 3 and end 7.
                         int start = (int) (selection >> 32);

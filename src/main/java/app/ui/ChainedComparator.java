@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 expects an array of selector functions, compared in order; any other tag expects a

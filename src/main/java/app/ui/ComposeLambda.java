@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws PrimaryIndicator and every other kind draws SecondaryIndicator, both from the same
  * captured arguments.

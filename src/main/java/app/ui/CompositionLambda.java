@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CompositionLambda implements TwoArgFunction {
     public final ContainerScope container;
     public final UiModifier modifier;
@@ -31,6 +33,6 @@ public final class CompositionLambda implements TwoArgFunction {
         // Bit value 1 is set on the captured flags before updateChangedFlags processes them.
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         SystemBarsControllerBase.compose(this.container, this.modifier, this.alignment, this.minWidth, this.minHeight, this.maxWidth, this.maxHeight, this.padding, uiComposer, updatedFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

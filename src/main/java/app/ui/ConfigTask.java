@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Runs a deferred action chosen by tag. Which field holds which object depends on the tag, so the
  * casts in invoke must match the constructor used.
  */
-public final class ConfigTask implements Function0 {
+public final class ConfigTask implements ClickCallback {
     public final byte tag;
     public final Object owner;
     public final Object argument;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Card content: an outer column holding a row and then a switch. The row holds the router icon,
  * the title and subtitle, and a warning surface. Each startNode is matched by an endNode in
@@ -157,7 +159,7 @@ public final class ConnectionInfoCard implements ComposableContent {
         // subtitle
         RouterStatus sysInfo = this.systemInfo;
         String subtitle;
-        String updated = sysInfo.updated;
+        String updated = sysInfo.lastUpdated;
         // A null or empty updated value falls back to the fixed text. Otherwise, model "R1" with
         // updated "5 min ago" gives "R1 · Updated 5 min ago".
         if (!StringUtils.isNullOrEmpty(updated)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two unrelated composables share these Object fields. Which types they hold depends on which
@@ -16,7 +17,7 @@ public final class ContentBuilder implements BiFunction {
     public final Object items;
     public final boolean enabled;
     public final Object onClick;
-    public final Function content;
+    public final z30 content;
 
     /**
      * Kind 1 constructor. Each argument's field slot must match the casts in the default branch of
@@ -38,7 +39,7 @@ public final class ContentBuilder implements BiFunction {
     /**
      * Kind 0 constructor. The field assignment order must match the casts at the top of case 0.
      */
-    public ContentBuilder(final boolean length, final MutableState settings, final MutableState devices, Function destinationLabel, final DiagnosticResult isLoading, final ConnectionType extent, final AppColors errorText, final List onRun, final StatusColors onCancel) {
+    public ContentBuilder(final boolean length, final MutableState settings, final MutableState devices, z30 destinationLabel, final DiagnosticResult isLoading, final DiagnosticKind extent, final AppColors errorText, final List onRun, final StatusColors onCancel) {
         this.kind = 0;
         this.enabled = length;
         this.state = settings;
@@ -68,7 +69,7 @@ public final class ContentBuilder implements BiFunction {
                     MutableState query = (MutableState) state;
                     MutableState suggestion = (MutableState) label;
                     DiagnosticResult result = (DiagnosticResult) modifier;
-                    ConnectionType mode = (ConnectionType) colors;
+                    DiagnosticKind mode = (DiagnosticKind) colors;
                     AppColors appColors = (AppColors) shape;
                     Iterable iterable = (List) items;
                     StatusColors statusColors = (StatusColors) onClick;
@@ -123,7 +124,7 @@ public final class ContentBuilder implements BiFunction {
                         // change, or on first composition (EMPTY marker). Otherwise the cached
                         // instance is reused.
                         boolean z3 = composer.changedFlag(running) | composer.changed(query) | composer.changed(suggestion);
-                        Function onRun = this.content;
+                        z30 onRun = this.content;
                         boolean z4 = z3 | composer.changed(onRun);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -214,7 +215,7 @@ public final class ContentBuilder implements BiFunction {
                             // The message depends on mode: PING mentions 5 ICMP packets and every
                             // other mode mentions DNS. The hostname is trimmed first and must be a
                             // non-null String.
-                            String str3 = mode == ConnectionType.PING
+                            String str3 = mode == DiagnosticKind.PING
                                     ? "Sending 5 ICMP packets to " + StringUtils.trim((String) hostname.getValue()).toString() + "..."
                                     : "Resolving " + StringUtils.trim((String) hostname.getValue()).toString() + " via router DNS...";
                             TextStyleSpec bodyStyle = ((Typography) composer.consume(Locals.typography)).bodySmall;
@@ -238,7 +239,7 @@ public final class ContentBuilder implements BiFunction {
                             long border;
                             // Success uses the status success colors; failure uses the theme error
                             // colors.
-                            if (result.success) {
+                            if (result.isSuccess) {
                                 pill = statusColors.successContainer;
                                 border = statusColors.success;
                             } else {

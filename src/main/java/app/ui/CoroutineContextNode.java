@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * get looks up an element by key; plus and minusKey combine or drop elements.
  */

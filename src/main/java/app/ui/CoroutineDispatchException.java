@@ -19,7 +19,7 @@ public final class CoroutineDispatchException extends Exception {
      * @param dispatcher The dispatcher that threw the exception.
      * @param context The context that was being dispatched when the exception was thrown.
      */
-    public CoroutineDispatchException(Throwable cause, TaskDispatcher dispatcher, ExecutionContext context) {
+    public CoroutineDispatchException(Throwable cause, TaskDispatcher dispatcher, CoroutineContextNode context) {
         // The dispatcher and the context are turned into text by string concatenation; a null
         // value appears as "null".
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);

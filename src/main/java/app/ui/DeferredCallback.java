@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a callback chosen by tag. Most tags register the pair first and then return a Subscription

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DrawCallback extends SuspendLambda implements Function1 {
     public final byte tag;
     public final ScaleState state;

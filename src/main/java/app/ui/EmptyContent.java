@@ -8,9 +8,8 @@ public final class EmptyContent extends DrawModifier {
     }
 
     @Override
-    public final void draw(DrawScope2 drawScope, Canvas2 canvas, Painter painter, Density density, Constraints constraints) {
-        // This content draws nothing of its own. Flushing the painter afterwards is the only other
-        // effect.
+    public final void execute(DrawScope2 drawScope, Canvas2 canvas, SlotEditor painter, Density density, Constraints constraints) {
+        // Moves the slot writer to the parent of the current group, then ends that group.
         Invalidator.drawEmpty(painter, canvas, 0);
         painter.flush();
     }

@@ -10,7 +10,7 @@ public final class LabelComposable {
         int flags = changed | (composer.changed(l) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 0x3) != 2)) {
             Surfaces.surface(l.modifier, null, l.background, l.foreground, 0.0F, null,
-                    ArrayUtils.composableLambda(1991263321, new LabelContent(l, (byte) 3), composer),
+                    ArrayUtils.rememberKeyedState(1991263321, new LabelContent(l, (byte) 3), composer),
                     composer, 12582912, 98);
         } else {
             composer.skipToGroupEnd();

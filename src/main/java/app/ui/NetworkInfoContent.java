@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class holds two bodies chosen by variant. 0 draws the progress-bar container, and any other
  * value draws the IP and MAC rows.
@@ -22,7 +24,7 @@ public final class NetworkInfoContent implements ComposableContent {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        bo1 unit = bo1.a;
+        Unit unit = bo1.a;
         NoOpMagnifier modifier = NoOpMagnifier.a;
         switch (variant) {
             case 0: {

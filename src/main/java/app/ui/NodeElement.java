@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element for a toggleable node. equals and hashCode must cover the same fields that
  * update copies into the node.

@@ -53,10 +53,10 @@ public final class PingDiagnosticsContent implements ComposableContent {
                     RoundedShape cardShape = RoundedShapes.rounded(24.0F);
                     // The card body is this class again with kind 1, wrapped in a composable
                     // lambda under a fixed key.
-                    ArrayUtils.card(cardModifier, cardShape,
+                    ArrayUtils.DrawProgressBar(cardModifier, cardShape,
                             Launcher.cardColors(config.cardBackground, v),
                             null, (BorderStyle) v.consume(BorderLocals.localBorder),
-                            ArrayUtils.composableLambda(1742879970, new PingDiagnosticsContent(config, connected, pending, onRun, runner, (byte) 1), v),
+                            ArrayUtils.rememberKeyedState(1742879970, new PingDiagnosticsContent(config, connected, pending, onRun, runner, (byte) 1), v),
                             v, 196614);
                 }
                 return UnitValue.INSTANCE;
@@ -167,7 +167,7 @@ public final class PingDiagnosticsContent implements ComposableContent {
                         IconCache.publicIcon = publicIcon;
                     }
                     // Drawn with config.accent as its color.
-                    ArrayUtils.icon(publicIcon,
+                    ArrayUtils.DrawIconTint(publicIcon,
                             config.accent, v, 0);
                     // Title
                     final WeightModifier titleWeight = new WeightModifier(1.0F, true);

@@ -56,7 +56,7 @@ public final class RectRegistrationNode extends Node {
             }
             last.d = registration;
         }
-        if (Invalidator.Q(e).k) {
+        if (Invalidator.Q(this).k) {
             rectManager.b.f(id, true);
         }
         rectManager.e = true;

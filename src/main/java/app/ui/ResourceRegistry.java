@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A registry whose entries change only when queued ops are flushed.

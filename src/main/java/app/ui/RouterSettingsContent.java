@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies picked by switchIndex: 0 draws the card's contents, any other value
  * draws the card and nests a copy with index 0 as its content.
@@ -36,7 +38,7 @@ public final class RouterSettingsContent implements ComposableContent {
     @Override // app.ui.ComposableContent
     public final Object invoke(Object p, Object firstEntered, Object index) {
         byte switchIndex = this.switchIndex;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         NoOpMagnifier noOpMagnifier = NoOpMagnifier.instance;
         boolean fallbackExecute = false;
         switch (switchIndex) {
@@ -99,7 +101,7 @@ public final class RouterSettingsContent implements ComposableContent {
                     ModeUtils.applyKeyHash(rowHash, uiComposer, setKeyHash, uiComposer, nodeHook);
                     NodeUpdater.set(rowModifier, setModifier, uiComposer);
 
-                    UiModifier iconBoxModifier = ArrayUtils.background(UiHelpers.clip(SizeModifiers.size(42.0f), ShapeFactory.rounded(13.0f)), appColors.iconBackground, ArrayUtils.rectangleShape);
+                    UiModifier iconBoxModifier = ArrayUtils.withOffsetLayer(UiHelpers.clip(SizeModifiers.size(42.0f), ShapeFactory.rounded(13.0f)), appColors.iconBackground, ArrayUtils.DefaultEasing);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     int boxHash = Long.hashCode(uiComposer.compoundKeyHash);
                     LocalMap boxLocalMap = uiComposer.currentLocalMap();
@@ -179,7 +181,7 @@ public final class RouterSettingsContent implements ComposableContent {
                     ComposeHelpers.outlinedTextField(password, (ValueChangeCallback) passwordCallback, passwordModifier, false, null, UiHelpers.secondFieldLabel, UiHelpers.secondFieldPlaceholder, UiHelpers.secondFieldIcon, null, null, false, null, passwordKeyboard, null, true, 0, 0, passwordShape, null, uiComposer, 114819456, 12779520, 6127160);
 
                     MutableState modeState = this.modeState;
-                    ArrayUtils.provide(CompositionLocals.overrideLocal.provides(LocalValues.defaultValue), ArrayUtils.composableLambda(2014442810, new ModeSwitchContent(modeState, this.flagState, (byte) 0), uiComposer), uiComposer, 48);
+                    ArrayUtils.setRememberedContent(CompositionLocals.overrideLocal.provides(LocalValues.defaultValue), ArrayUtils.rememberKeyedState(2014442810, new ModeSwitchContent(modeState, this.flagState, (byte) 0), uiComposer), uiComposer, 48);
 
                     boolean enabled = this.enabled;
                     // The button is enabled only while the enabled field is false.
@@ -195,10 +197,10 @@ public final class RouterSettingsContent implements ComposableContent {
                     boolean anyChanged = sessionChanged | uiComposer.changed(content) | uiComposer.changed(ssidState) | uiComposer.changed(passwordState) | uiComposer.changed(modeState);
                     Object connectCallback = uiComposer.rememberedValue();
                     if (anyChanged || connectCallback == empty) {
-                        connectCallback = new ConnectAction(session, content, ssidState, passwordState, modeState, (byte) 2);
+                        connectCallback = new ConfigTask(session, content, ssidState, passwordState, modeState, (byte) 2);
                         uiComposer.updateRememberedValue(connectCallback);
                     }
-                    MaterialHelpers.button((ClickCallback) connectCallback, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, ArrayUtils.composableLambda(1765039114, new ButtonLabelContent((byte) 1, enabled), uiComposer), uiComposer, 805306416, 496);
+                    MaterialHelpers.button((ClickCallback) connectCallback, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, ArrayUtils.rememberKeyedState(1765039114, new ButtonLabelContent((byte) 1, enabled), uiComposer), uiComposer, 805306416, 496);
 
                     // Both branches open and close a group with its own key, so the slots for the
                     // shown and hidden button never mix.
@@ -230,7 +232,7 @@ public final class RouterSettingsContent implements ComposableContent {
                 return unit;
             }
             default: {
-                ContentScope contentScope = (ContentScope) p;
+                DualRefHolder contentScope = (DualRefHolder) p;
                 UiComposer uiComposer = (UiComposer) firstEntered;
                 int changed = ((Integer) index).intValue();
                 // fallbackExecute is always false, so this condition is the same as in case 0.
@@ -240,7 +242,7 @@ public final class RouterSettingsContent implements ComposableContent {
                     AppColors appColors = this.resources;
                     // The nested instance uses switchIndex 0, so the card content runs case 0 with
                     // every other field passed through unchanged.
-                    ArrayUtils.card(cardModifier, cardShape, Ops.cardColors(appColors.cardBackground, uiComposer), null, (ElevationSpec) uiComposer.consume(ElevationLocals.local), ArrayUtils.composableLambda(-1578173136, new RouterSettingsContent(appColors, this.ssidState, this.passwordState, this.enabled, this.settingsState, this.content, this.modeState, this.visibleState, this.protectedFlag, this.flagState, this.labelState, (byte) 0), uiComposer), uiComposer, 196614);
+                    ArrayUtils.DrawProgressBar(cardModifier, cardShape, Ops.cardColors(appColors.cardBackground, uiComposer), null, (ElevationSpec) uiComposer.consume(ElevationLocals.local), ArrayUtils.rememberKeyedState(-1578173136, new RouterSettingsContent(appColors, this.ssidState, this.passwordState, this.enabled, this.settingsState, this.content, this.modeState, this.visibleState, this.protectedFlag, this.flagState, this.labelState, (byte) 0), uiComposer), uiComposer, 196614);
                 } else {
                     uiComposer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of RouterTelemetryDrawer.Draw so the call can be replayed later with only a
  * Composer. Each call returns Unit.INSTANCE.

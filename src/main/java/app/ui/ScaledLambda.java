@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScaledLambda extends LambdaBase implements BiFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaledLambda extends Lambda implements BiFunction {
     public final byte kind;
     public final GradientStop[] stops;
 

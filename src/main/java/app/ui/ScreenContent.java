@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One ComposableContent type serves fifteen separate UI bodies, and smallIndex picks which one
  * runs. Both fields are final, so an instance always draws the same body with the same colors.
@@ -35,7 +37,7 @@ public final class ScreenContent implements ComposableContent {
         // paddings below are added onto it.
         NoOpMagnifier modifier_ = NoOpMagnifier.empty;
         // Every branch returns this value, whether it drew content or skipped.
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         AppColors appColors = this.appColors;
         // Cases 0, 1, 3 and 13 are identical progress bars. Cases 4, 5, 6, 11 and 12 differ only
         // in header text, and cases 2 and 7 differ only in button label. A change to one of these
@@ -350,11 +352,11 @@ public final class ScreenContent implements ComposableContent {
                     ComposeHelpers.update(iconRowMergedOp, setModifier, composer);
                     // The icon box is a 42-unit square with corners rounded by 13, filled with
                     // accentContainer.
-                    UiModifier iconBoxModifier = ComposeUtil.background(
+                    UiModifier iconBoxModifier = ArrayUtils.withOffsetLayer(
                             ArrayUtils.clip(
                                     SizeModifiers.size(42f), CornerShapes.rounded(13f)),
                             appColors.accentContainer,
-                            ComposeUtil.defaultShape);
+                            ArrayUtils.DefaultEasing);
                     BoxPolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap iconBoxLocals = composer.currentLocals();
@@ -645,7 +647,7 @@ public final class ScreenContent implements ComposableContent {
                     ComposeHelpers.update(mergedOp, setModifier, composer);
                     // The icon box here is a 48-unit square with corners rounded by 16, larger
                     // than the 42-unit box in case 8.
-                    UiModifier iconBoxModifier = ComposeUtil.background(ArrayUtils.clip(SizeModifiers.size(48f), CornerShapes.rounded(16f)), appColors.accentContainer, ComposeUtil.defaultShape);
+                    UiModifier iconBoxModifier = ArrayUtils.withOffsetLayer(ArrayUtils.clip(SizeModifiers.size(48f), CornerShapes.rounded(16f)), appColors.accentContainer, ArrayUtils.DefaultEasing);
                     BoxPolicy iconBoxPolicy = BoxLayouts.measurePolicy(
                             Alignments.center,
                             false);
@@ -736,7 +738,7 @@ public final class ScreenContent implements ComposableContent {
                             0L,
                             0f,
                             null,
-                            ComposeUtil.composableLambda(1668795553, new ThemedContent(appColors, (byte) 2), composer),
+                            ArrayUtils.rememberKeyedState(1668795553, new ThemedContent(appColors, (byte) 2), composer),
                             composer,
                             12582912,
                             121);
@@ -784,13 +786,13 @@ public final class ScreenContent implements ComposableContent {
                 if (composer.shouldExecute(accessFlag & 1, (accessFlag & 0x11) != 16)) {
                     // The card style is read from the composer on every run, so the card reflects
                     // the current provided value.
-                    ComposeUtil.card(
+                    ArrayUtils.DrawProgressBar(
                             SizeModifiers.fillWidth(modifier_, 1f),
                             CornerShapes.rounded(24f),
                             Ops.cardColors(appColors.cardBackground, composer),
                             null,
                             (CardStyle) composer.consume(CardStyleLocal.key),
-                            ComposeUtil.composableLambda(1736156595, new ScreenContent(appColors, (byte) 8), composer),
+                            ArrayUtils.rememberKeyedState(1736156595, new ScreenContent(appColors, (byte) 8), composer),
                             composer,
                             196614);
                 } else {
@@ -927,10 +929,10 @@ public final class ScreenContent implements ComposableContent {
                             composer);
                     // The icon box is a 54-unit square with corners rounded by 16, filled with
                     // accentContainer.
-                    UiModifier iconSurfaceCircleModifier = ComposeUtil.background(
+                    UiModifier iconSurfaceCircleModifier = ArrayUtils.withOffsetLayer(
                             ArrayUtils.clip(SizeModifiers.size(54f), CornerShapes.rounded(16f)),
                             appColors.accentContainer,
-                            ComposeUtil.defaultShape);
+                            ArrayUtils.DefaultEasing);
                     BoxPolicy iconBoxPolicy = BoxLayouts.measurePolicy(
                             Alignments.center,
                             false);

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tag 0 turns a center-offset function into a magnifier modifier; any other tag stores a pointer

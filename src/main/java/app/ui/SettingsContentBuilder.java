@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Builds the settings list. Each call adds the same fixed sequence of keyed items to the given
  * scope, with each section label placed before its card.
@@ -65,7 +67,7 @@ public final class SettingsContentBuilder implements Function {
     }
 
     @Override
-    public final Object buildContent(Object input) {
+    public final Object invoke(Object input) {
         // The input must be a ContentScope; any other type throws ClassCastException.
         ContentScope scope = (ContentScope) input;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps the owner's ripple child in step with the ambient configuration: adds it when one is
  * present, removes it when it is gone.

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One row of three titled stats: client count, enabled Wi-Fi interfaces against the total, and
  * uptime.
@@ -63,7 +65,7 @@ public final class StatsCardContent implements ComposableContent {
         Updater.set(mod, ComposeNodes.SetModifier, composer);
 
         RouterStatus info = this.routerInfo;
-        List ifaces = info.interfaces;
+        List ifaces = info.wifi;
         int enabledCount = 0;
         // Counts interfaces whose enabled flag is set, with 0 for an empty list. The count throws
         // rather than wrapping negative.
@@ -87,7 +89,7 @@ public final class StatsCardContent implements ComposableContent {
         ArrayUtils.DrawTitledRow(icon1, "Clients", val1, c1, this.clientsIcon, mod1, composer, 48);
 
         IconPainter icon2 = WifiIcons.wifiIcon();
-        int ifaceCount = info.interfaces.size();
+        int ifaceCount = info.wifi.size();
         // The total shown is never below 2: a single enabled interface shows "1 / 2".
         if (ifaceCount < 2) ifaceCount = 2;
         StringBuilder sb = new StringBuilder();
@@ -101,7 +103,7 @@ public final class StatsCardContent implements ComposableContent {
         ArrayUtils.DrawTitledRow(icon2, "Wi-Fi Bands", val2, c2, this.wifiIcon, mod2, composer, 48);
 
         IconPainter icon3 = UptimeIcons.icon();
-        long uptime = this.uptimeInfo.uptime;
+        long uptime = this.uptimeInfo.uptimeSeconds;
         // Zero or negative uptime shows "-" instead of a formatted duration.
         String val3 = uptime > 0L ? UptimeFormat.format(uptime) : "-";
         // The uptime colour is read from the Wi-Fi stats, not from uptimeInfo.

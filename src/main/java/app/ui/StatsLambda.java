@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Card content for the system stats screen: cases 0 and 1 draw the card shells,
  * case 2 the CPU card body and the default case the RAM card body.
@@ -47,7 +49,7 @@ public final class StatsLambda implements ComposableContent {
         AppColors appColors = this.$colors;
         SystemInfo systemInfo = this.$stats;
         AccentColors accents = this.$widthSizeClass;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (b) {
             case 0: {
@@ -169,15 +171,15 @@ public final class StatsLambda implements ComposableContent {
                     TextStyleSpec titleStyle = ((TypeScale) composer.currentValue(typographyKey)).title;
                     TextComposables.DrawText("CPU Load & Utilization", null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     Object[] cursorInfo = new Object[1];
-                    String cpuModel = systemInfo.cpuModel;
-                    Collection coreStatsCollection = systemInfo.cores;
+                    String cpuModel = systemInfo.boardName;
+                    Collection coreStatsCollection = systemInfo.cpuCores;
                     TextStyleSpec labelStyle = ((TypeScale) composer.currentValue(typographyKey)).label;
                     TextComposables.DrawText(cpuModel, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
                     // This closes the title column, so the percentage text that follows belongs to
                     // the header row.
                     composer.endGroup(true);
                     Locale localeX = Locale.US;
-                    cursorInfo[0] = systemInfo.cpuUsage;
+                    cursorInfo[0] = systemInfo.aggregateCpu;
                     // Locale.US keeps '.' as the decimal mark whatever the device locale is. For
                     // example, 42.37 prints as "42.4%".
                     String cursorText = String.format(localeX, "%.1f%%", Arrays.copyOf(cursorInfo, 1));
@@ -250,11 +252,11 @@ public final class StatsLambda implements ComposableContent {
                         for (Object item : CollectionUtils.take(coreStatsCollection, 4)) {
                             Object[] dataCaptureCode = new Object[1];
                             CpuUsage cpu = (CpuUsage) item;
-                            String cpuCoreCount = "Core " + cpu.core;
+                            String cpuCoreCount = "Core " + cpu.coreIndex;
                             Locale locale2 = Locale.US;
                             dataCaptureCode[0] = cpu.usage;
                             // Usage is rounded to a whole percent, so 37.6 prints as "38%". The
-                            // label uses cpu.core as it is given.
+                            // label uses cpu.coreIndex as it is given.
                             UiComposablesKt.DrawLabelBlock(cpuCoreCount, String.format(locale2, "%.0f%%", Arrays.copyOf(dataCaptureCode, 1)), new WeightModifier(1.0F, true), composer, 0);
                         }
                         // The closing order is the loop group, then the cores row node, then the
@@ -468,8 +470,8 @@ public final class StatsLambda implements ComposableContent {
                     // This shows memAvailable itself, even when memFree was larger and was the
                     // value subtracted to get used.
                     UiComposablesKt.DrawLabelBlock("Available", Formatters.formatBytes(available), new WeightModifier(1.0F, true), composer, 6);
-                    UiComposablesKt.DrawLabelBlock("Cached", Formatters.formatBytes(systemInfo.cached), new WeightModifier(1.0F, true), composer, 6);
-                    UiComposablesKt.DrawLabelBlock("Buffered", Formatters.formatBytes(systemInfo.buffers), new WeightModifier(1.0F, true), composer, 6);
+                    UiComposablesKt.DrawLabelBlock("Cached", Formatters.formatBytes(systemInfo.memCached), new WeightModifier(1.0F, true), composer, 6);
+                    UiComposablesKt.DrawLabelBlock("Buffered", Formatters.formatBytes(systemInfo.memBuffered), new WeightModifier(1.0F, true), composer, 6);
                     // This closes the details row, and the next call closes the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two layouts chosen by kind. Kind 0 draws the outer card, whose content is a
  * kind 1 instance built from the same state. Kind 1 draws the usage rows inside that card.
@@ -42,7 +44,7 @@ public final class WanUsageScreen implements ComposableContent {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = obj;
         // obj3 carries the composer's change flags. The body is skipped only when shouldExecute
         // returns false; the second argument is false exactly when the flags masked by 17 equal
@@ -210,10 +212,10 @@ public final class WanUsageScreen implements ComposableContent {
                         composerValue2.endGroup(false);
                     } else {
                         composerValue2.startReplaceGroup(289813926);
-                        // A blank interface name falls back to the snapshot label.
+                        // A blank interface name falls back to "WAN".
                         String routerLabel = wanSnapshot.interfaceName;
                         if (StringUtils.isBlank(routerLabel)) {
-                            routerLabel = wanSnapshot.label;
+                            routerLabel = "WAN";
                         }
                         // The device suffix and uptime are appended only when present. With label
                         // "WAN", device "R1" and uptime 0, the text is "WAN (R1)".
@@ -286,8 +288,8 @@ public final class WanUsageScreen implements ComposableContent {
                         composerValue2.endGroup(false);
                     }
                     // The band section appears when there is WAN data, either radio has data, or
-                    // the device list is non-empty.
-                    if (z2 || secondBandStatus.hasData || band56Status.hasData || !this.listState.devices.isEmpty()) {
+                    // the Wi-Fi network list is non-empty.
+                    if (z2 || secondBandStatus.hasData || band56Status.hasData || !this.listState.wifi.isEmpty()) {
                         composerValue2.startReplaceGroup(293249935);
                         // The divider sits inside the replace group, so it disappears along with
                         // the band section.

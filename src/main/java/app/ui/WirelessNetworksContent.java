@@ -42,7 +42,7 @@ public final class WirelessNetworksContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // When neither bit of mask 6 says how scope compares, the composer is asked: 4 marks the
@@ -238,7 +238,7 @@ public final class WirelessNetworksContent implements TriFunction {
                     TextUtil.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeUtil.update(rowMaterialized, setModifier, composer);
                     composer.startReplaceGroup(-1910749760);
-                    for (WirelessNetwork network : (Iterable<WirelessNetwork>) iterable) {
+                    for (WifiInterface network : (Iterable<WifiInterface>) iterable) {
                         // Cards accept input only when editable is true and busy is false.
                         boolean itemEnabled = editable && !busy;
                         // The single | makes both composer.changed calls run every time, keeping
@@ -294,7 +294,7 @@ public final class WirelessNetworksContent implements TriFunction {
                     TextUtil.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeUtil.update(columnMaterialized, setModifier, composer);
                     composer.startReplaceGroup(-793874058);
-                    for (WirelessNetwork network : (Iterable<WirelessNetwork>) iterable) {
+                    for (WifiInterface network : (Iterable<WifiInterface>) iterable) {
                         // Same remembering rules as the row branch; only the card modifier
                         // differs.
                         boolean itemEnabled = editable && !busy;

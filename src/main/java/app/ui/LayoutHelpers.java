@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * featureRow is a line of the settings security card: the feature's icon beside its title and
+ * description. padding is Modifier.padding (see PaddingModifiers).
+ */
+public final class LayoutHelpers {
+    public static ModifierChain padding(om0 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static void featureRow(w70 icon, String title, String description, v40 composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(ak.a);
+        Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+        Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
+            IconComposables.icon(icon, null, SizeModifiers.size(20f), colors.accent, composer, 0, 0);
+            Layouts.column(new WeightModifier(1f, true), composer, () -> {
+                TextComposables.Text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        type.label, composer, 0, 0, 0);
+                TextComposables.Text(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, type.body, composer, 0, 0, 0);
+            });
+        });
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * The reboot dialog's text.
+ */
+public final class RebootDialogText implements d40 {
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        v40 composer = (v40) composerArg;
+        TextComposables.text("The router will restart.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

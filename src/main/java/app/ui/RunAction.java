@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * The host field's Go action: unless a run is going, checks the typed host and runs the diagnostic
+ * on it (an invalid host sets the error instead).
+ */
+public final class RunAction implements Function {
+    private final boolean running;
+    private final z30 onRun;
+    private final MutableState host;
+    private final MutableState error;
+
+    public RunAction(boolean running, z30 onRun, MutableState host, MutableState error) {
+        this.running = running;
+        this.onRun = onRun;
+        this.host = host;
+        this.error = error;
+    }
+
+    @Override
+    public Object invoke(Object keyboardScope) {
+        if (!running) ArrayUtils.resolveHost(onRun, (to0) host, (to0) error);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * The reboot dialog's dismiss button (tag 0): "Cancel" hides the dialog.
+ */
+public final class jr implements d40 {
+    private final to0 showDialog;
+
+    public jr(to0 showDialog, byte tag) {
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MaterialHelpers.button(new r8(showDialog, (byte) 5), null, true, null, null, null, null, null, new ActionContent((byte) 10),
+                (v40) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * Hides the reboot confirmation dialog (tag 5).
+ */
+public final class r8 implements o30 {
+    private final to0 showDialog;
+
+    public r8(to0 showDialog, byte tag) {
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke() {
+        showDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * The reboot dialog's icon (tag 1), in the accent colour.
+ */
+public final class ui implements d40 {
+    private final zj colors;
+
+    public ui(zj colors, byte tag) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconComposables.icon(ImageVector.named("Filled.RestartAlt"), null, null, colors.accent, (v40) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

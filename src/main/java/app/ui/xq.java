@@ -1,0 +1,43 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * The diagnostics dialog's confirm button: while a run is going, "Stop" cancels it; else the
+ * kind's button checks the typed host (an error shows under the field) and runs the diagnostic on it.
+ */
+public final class xq implements d40 {
+    private final boolean running;
+    private final o30 onCancel;
+    private final zj colors;
+    private final to0 hostInput;
+    private final to0 hostError;
+    private final z30 onRun;
+    private final DiagnosticKind mode;
+
+    public xq(boolean running, o30 onCancel, zj colors, to0 hostInput, to0 hostError, z30 onRun, DiagnosticKind mode) {
+        this.running = running;
+        this.onCancel = onCancel;
+        this.colors = colors;
+        this.hostInput = hostInput;
+        this.hostError = hostError;
+        this.onRun = onRun;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        v40 composer = (v40) composerArg;
+        if (running) {
+            MaterialHelpers.button(onCancel, null, true, null, null, null, null, null, new ActionContent((byte) 11), composer, 0, 0);
+        } else {
+            o30 run = () -> {
+                ArrayUtils.resolveHost(onRun, hostInput, hostError);
+                return Unit.INSTANCE;
+            };
+            ActionContent label = new ActionContent(mode == DiagnosticKind.PING ? (byte) 8 : (byte) 9);
+            MaterialHelpers.button(run, null, true, null, null, null, null, null, label, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in name for the app's typography (see Typography).
+public class AppTypography extends TextStyles {
+}

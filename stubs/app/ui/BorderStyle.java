@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in name for BorderStroke, the card border read from its composition local (see ce, Stroke).
+public interface BorderStyle extends ce {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in name for the colour helpers (see ColorUtils).
+public final class ColorKt extends ColorUtils {
+}

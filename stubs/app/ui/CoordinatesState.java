@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in for the attached state of a NodeCoordinator.
+public interface CoordinatesState {
+    boolean isAttached();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for a parameter type of MatchIterator's group constructor.
+public interface GroupRange {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in for Compose's IntrinsicMeasureScope: its layout direction.
+public interface IntrinsicMeasureScope {
+    hd0 getLayoutDirection();
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in for currentValueOf of a modifier node: no node sits under a provider, so the default.
+public final class JvmRuntime {
+    public static Object currentValueOf(Node node, b11 local) {
+        return local.defaultValue();
+    }
+}

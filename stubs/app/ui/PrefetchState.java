@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for the lazy layout prefetch state a PrefetchStateNode carries.
+public interface PrefetchState {
+}

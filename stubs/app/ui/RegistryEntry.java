@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for an observer an ObserverRegistry holds.
+public interface RegistryEntry {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for Material's RippleTheme.
+public interface RippleTheme {
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+// Stand-in name for Material3 NavigationBar (see PrimaryIndicator).
+public final class SecondaryIndicator {
+    public static void draw(om0 modifier, long containerColor, long contentColor, StyleSpec windowInsets,
+            Object content, v40 composer, int changed) {
+        PrimaryIndicator.draw(modifier, containerColor, contentColor, windowInsets, content, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+// Stand-in for the lambda that makes a ShaderBrushSpec's shader for a size.
+public final class ShaderFactory implements o30 {
+    private final BrushSpec brush;
+    private final long size;
+
+    public ShaderFactory(BrushSpec brush, long size) {
+        this.brush = brush;
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ShaderBrushSpec) brush).createShader(size);
+    }
+}

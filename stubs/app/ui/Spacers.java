@@ -1,0 +1,7 @@
+package app.ui;
+
+// Stand-in for Spacer(modifier): empty space the stand-in does not show.
+public final class Spacers {
+    public static void spacer(v40 composer, om0 modifier) {
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+// Stand-in holder of Alignment constants under the names the code reads (see AlignmentValue). The
+// names are the code's: verticalAlign is Start, horizontalAlignment CenterVertically and
+// verticalCenter Top, as the layouts that use them show.
+public class Style {
+    public static final AlignmentValue Center = AlignmentValue.CENTER;
+    public static final AlignmentValue CenterHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue CenterVertically = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue Top = AlignmentValue.TOP;
+    public static final AlignmentValue verticalAlign = AlignmentValue.START;
+    public static final AlignmentValue horizontalAlignment = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue verticalCenter = AlignmentValue.TOP;
+    public static final AlignmentValue defaultAlignment = AlignmentValue.START;
+    public static final AlignmentValue rowAlignment = AlignmentValue.CENTER_VERTICALLY;
+    /** Center (j), CenterVertically (p) and Start (r) under the letters NetworkInfoContent reads. */
+    public static final BiasAlignment j = new BiasAlignment(0f, 0f);
+    public static final AlignmentValue p = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue r = AlignmentValue.START;
+    /** Start, as a column's horizontal alignment. */
+    public static final BiasHorizontalAlign columnAlignment = new BiasHorizontalAlign(-1f);
+
+    /** The style a StyledComponent has unless it says otherwise. */
+    public static final Style DEFAULT = new Style();
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for Material3 Surface (nf1.a) and the clickable Surface (nf1.b): a Layout node holding the
+// content; the clickable one carries its onClick and enabled (true when bit 2 of the defaults mask
+// says enabled was not given). Shape, colours, elevation and border change nothing the stand-in shows.
+public final class Surfaces {
+    public static void surface(om0 modifier, da1 shape, long color, long contentColor, float elevation, ce border,
+            Object content, v40 composer, int changed, int defaults) {
+        composer.node("Layout", true).modifier = modifier;
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
+        composer.closeNode();
+    }
+
+    public static void clickableSurface(o30 onClick, om0 modifier, boolean enabled, da1 shape, long color,
+            long contentColor, float elevation, ce border, Object interactionSource, Object content, v40 composer,
+            int changed, int defaults) {
+        TreeNode node = composer.node("Layout", true);
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.enabled = enabled || (defaults & 4) != 0;
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+// Stand-in for the file class under which other files reach ArrayUtils' composables: the statics are
+// ArrayUtils' own (inherited), two of them under other names, plus the indeterminate
+// LinearProgressIndicator, which has no body there.
+public abstract class UiComposablesKt extends ArrayUtils {
+    /** An indeterminate linear progress bar (see ProgressBar). */
+    public static void linearIndicator(om0 modifier, long color, long trackColor, int strokeCap, float gap, v40 composer, int changed, int defaults) {
+        ProgressBar.indeterminate(modifier, color, trackColor, strokeCap, gap, composer, changed, defaults);
+    }
+
+    /** Card under another name (ArrayUtils.DrawProgressBar). */
+    public static void DrawPopup(om0 modifier, da1 shape, yg colors, zg elevation, ce border, ll content, v40 composer,
+            int changed) {
+        DrawProgressBar(modifier, shape, colors, elevation, border, content, composer, changed);
+    }
+
+    /** Kotlin's listOf(elements) under another name (ArrayUtils.listOfArray). */
+    public static java.util.List listOf(Object[] elements) {
+        return listOfArray(elements);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+
+// Stand-in for the selection handle popup's content: the handle icon.
+public final class c8 implements d40 {
+    private final boolean atStart;
+    private final om0 modifier;
+
+    public c8(wp1 viewConfiguration, long touchSize, boolean atStart, om0 modifier, rr0 state) {
+        this.atStart = atStart;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ArrayUtils.DrawHighlightLayer(modifier, null, atStart, (v40) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+// Stand-in for a grab-bag of coroutine and composable helpers; C is handleCoroutineException.
+public final class fn1 {
+    /** Hands the exception to the current thread's uncaught-exception handler. */
+    public static void C(Throwable exception, CoroutineContextNode context) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /** Color(argb). */
+    public static long l(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The locals with the provided values put in (compositionLocalMapOf over the parent's). */
+    public static zw0 Q(d11[] values, zw0 parent, zw0 previous) {
+        zw0 locals = parent;
+        for (d11 value : values) {
+            if (value.f || !locals.containsKey(value.a)) locals = locals.b(value.a, value.a.c(value, null));
+        }
+        return locals;
+    }
+
+    /** rememberCompositionContext. */
+    public static t40 J(v40 composer) {
+        return new t40();
+    }
+
+    /** Material3 AlertDialog: a Dialog node holding its icon, title, text and buttons. */
+    public static void a(o30 onDismissRequest, ll confirmButton, om0 modifier, ll dismissButton, ll icon, ll title, ll text, da1 shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, v40 composer, int changed) {
+        composer.node("Dialog", true);
+        for (ll slot : new ll[]{icon, title, text, confirmButton, dismissButton}) {
+            if (slot != null) slot.invoke(composer, Integer.valueOf(0));
+        }
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+// Stand-in for rememberSaveable: the remembered value of init.
+public final class gt {
+    public static Object L(Object[] inputs, o30 init, v40 composer, int changed) {
+        Object value = composer.L();
+        if (value == rm.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+}

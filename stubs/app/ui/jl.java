@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+
+// Stand-in for the restart lambda of CompositionLocalProvider (tag 1: one value, tag 2: an array).
+public final class jl implements d40 {
+    private final byte tag;
+    private final int changed;
+    private final Object provided;
+    private final d40 content;
+
+    public jl(byte tag, int changed, Object provided, d40 content) {
+        this.tag = tag;
+        this.changed = changed;
+        this.provided = provided;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (tag == 1) ArrayUtils.setRememberedContent((d11) provided, content, (v40) composer, changed | 1);
+        else ArrayUtils.setRememberedArray((d11[]) provided, content, (v40) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in for the clickable modifier element: a click the stand-in renders.
+public final class ni extends ModifierChain.Click {
+    public ni(xn0 source, u31 indication, boolean useLocalIndication, boolean enabled, String label, v31 role, o30 onClick) {
+        super(onClick, enabled);
+    }
+}

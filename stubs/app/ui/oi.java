@@ -1,0 +1,7 @@
+package app.ui;
+
+// Stand-in for the composed clickable factory (Modifier.composed block).
+public final class oi {
+    public oi(u31 indication, boolean enabled, v31 role, o30 onClick) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+// Stand-in for the dialog window's show/dismiss effect.
+public final class p5 implements z30 {
+    public p5(ou dialog, byte tag) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

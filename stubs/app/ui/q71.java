@@ -1,0 +1,7 @@
+package app.ui;
+
+// Stand-in for the composed selectable factory (Modifier.composed block).
+public final class q71 {
+    public q71(u31 indication, boolean selected, boolean enabled, v31 role, o30 onClick) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for the restart lambda of the compose-ui Dialog (ArrayUtils.ComposeDialogHost): it composes it again.
+public final class r5 implements d40 {
+    private final Function2 rerun;
+
+    public r5(o30 onDismiss, mu properties, ll content, int changed, byte tag) {
+        rerun = (composer, flags) -> {
+            ArrayUtils.ComposeDialogHost(onDismiss, properties, content, (v40) composer, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return rerun.invoke(composer, flags);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+// Stand-in for Card's body lambda: the card content runs with its column as receiver.
+public final class t2 implements d40 {
+    private final ll content;
+
+    public t2(ll content, byte tag) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return content.invoke(null, composer, Integer.valueOf(0));
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in for Popup: its content runs in place.
+public final class t7 {
+    public static void a(i60 position, o30 onDismiss, sz0 properties, ll content, v40 composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+}

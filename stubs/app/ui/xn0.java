@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for MutableInteractionSource.
+public interface xn0 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in name for kotlinx.coroutines' CoroutineScope.
+public interface xp extends CoroutineScope {
+}
