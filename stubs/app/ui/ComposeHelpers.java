@@ -38,7 +38,7 @@ public final class ComposeHelpers {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             v40 composer, int changed, int changed1, int defaults) {
         TreeNode field = composer.node("Field", true);
-        field.text = value;
+        field.text = visualTransformation instanceof PasswordVisualTransformation ? "\u2022".repeat(value.length()) : value;
         field.onValueChange = onValueChange;
         field.enabled = enabled || (defaults & 8) != 0;
         field.modifier = modifier;

@@ -104,7 +104,9 @@ public class HostView extends View implements CompositionHandle {
             case "Icon":
                 return "Icon " + node.text;
             case "Button":
-                return "Button \"" + node.texts() + "\"" + (node.checked == Boolean.TRUE ? " (selected)" : "");
+                String label = node.texts();
+                return "Button \"" + (label.isEmpty() ? icons(node) : label) + "\""
+                        + (node.checked == Boolean.TRUE ? " (selected)" : "");
             case "Field":
                 return "Field \"" + label(node) + "\" = " + node.text;
             case "Switch":
@@ -116,6 +118,15 @@ public class HostView extends View implements CompositionHandle {
             default:
                 return node.kind;
         }
+    }
+
+    /** The names of the icons a node holds, for a button that shows no text. */
+    private static String icons(TreeNode node) {
+        StringBuilder out = new StringBuilder();
+        for (TreeNode child : node.children) {
+            out.append(child.kind.equals("Icon") ? child.text + " " : icons(child));
+        }
+        return out.toString().trim();
     }
 
     private static String label(TreeNode field) {

@@ -1,5 +1,6 @@
 package app.ui;
 
-// Stand-in name for LazyItemScope, the receiver of lazy list item content (DualRefHolder implements it).
+// Stand-in name for LazyItemScope, the receiver of lazy list item content (DualRefHolder, the item
+// scope LazyLists.column hands out, implements it).
 public interface ListItemScope {
 }

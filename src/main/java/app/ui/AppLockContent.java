@@ -42,10 +42,11 @@ public final class AppLockContent implements ComposableContent {
         Typography type = (Typography) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Cards.card(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), 1325446937, c, () -> {
             if (!lock.enabled || (Boolean) editing.getValue()) {
-                ComposeHelpers.outlinedTextField((String) pinInput.getValue(), new StateSetterLambda(pinInput, (byte) 6),
-                        SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), true, null, label(), null, null, null, null,
-                        pinError.getValue() != null, null, new KeyboardSpec(8, 7, 0), null, true, 0, 0,
-                        CornerShapes.rounded(14f), null, c, 0, 0, 0);
+                ComposeHelpers.outlinedTextField((String) pinInput.getValue(),
+                        new StateSetterLambda(pinInput, (byte) 6), SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f),
+                        true, null, label(), null, null, null, null, pinError.getValue() != null,
+                        PasswordVisualTransformation.INSTANCE,
+                        new KeyboardSpec(8, 7, 0), null, true, 0, 0, CornerShapes.rounded(14f), null, c, 0, 0, 0);
                 biometricRow((Boolean) biometricChoice.getValue(), new StateSetterLambda(biometricChoice, (byte) 7), c);
                 if (pinError.getValue() != null) Cards.text((String) pinError.getValue(), colors.error, type.body, c);
                 Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), c, () -> {

@@ -18,9 +18,10 @@ final class Cards {
                     body);
             return Unit.INSTANCE;
         };
-        ArrayUtils.DrawProgressBar(modifier, CornerShapes.rounded(24f), CardStyles.colors(colors.cardBackground, composer),
-                null, (ce) composer.consume(CardStyleLocal.key), ArrayUtils.rememberKeyedState(key, content, composer),
-                composer, 196614);
+        // DrawProgressBar is Material3 Card.
+        ArrayUtils.DrawProgressBar(modifier, CornerShapes.rounded(24f),
+                CardStyles.colors(colors.cardBackground, composer), null, (ce) composer.consume(CardStyleLocal.key),
+                ArrayUtils.rememberKeyedState(key, content, composer), composer, 196614);
     }
 
     static void text(String text, long color, TextStyle style, v40 composer) {

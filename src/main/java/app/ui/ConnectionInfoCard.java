@@ -187,8 +187,8 @@ public final class ConnectionInfoCard implements ComposableContent {
         // Closes the row; the switch below is a direct child of the outer column.
         composer.endNode();
 
-        // The switch reflects connected, and its content is built from the session colours.
-        ContentUtils.DrawSwitch(this.connected, null, null, null, null, ArrayUtils.rememberKeyedState(-596626942, new ScreenContent(sessionApp, (byte) 3), composer), composer, 1572870);
+        // The loading bar shows while loading, and its content is built from the session colours.
+        ContentUtils.DrawSwitch(this.loading, null, null, null, null, ArrayUtils.rememberKeyedState(-596626942, new ScreenContent(sessionApp, (byte) 3), composer), composer, 1572870);
 
         // Closes the outer column opened first in this method.
         composer.endNode();

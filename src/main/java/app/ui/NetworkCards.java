@@ -20,21 +20,26 @@ public final class NetworkCards {
             Callback onDetails, om0 modifier, v40 composer, int changed) {
         AppColors colors = (AppColors) composer.consume(ak.a);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+        om0 fill = SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f);
         // The card's body is clickable (Modifier.clickable) and opens the details.
         Cards.card(modifier, -1408853540, composer, () -> Layouts.column(
-                ArrayUtils.appendTextField(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), true, null, onDetails),
-                composer, () -> {
-                    Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
-                        IconComposables.icon(AppIcons.wifi(), null, SizeModifiers.size(24f), colors.accent, composer, 0, 0);
+                ArrayUtils.appendTextField(fill, true, null, onDetails), composer, () -> {
+                    Layouts.row(fill, composer, () -> {
+                        IconComposables.icon(AppIcons.wifi(), null, SizeModifiers.size(24f), colors.accent, composer,
+                                0, 0);
                         Layouts.column(new WeightModifier(1f, true), composer, () -> {
                             Cards.text(network.ssid, colors.textPrimary, type.title, composer);
-                            Cards.text(RadioNames.INSTANCE.label(network.band), colors.textSecondary, type.label, composer);
+                            Cards.text(band(network), colors.textSecondary, type.label, composer);
                         });
                         Switches.Switch(network.enabled, onToggle, NoOpMagnifier.INSTANCE, enabled, composer);
                     });
                     Cards.text(summary(network), colors.textSecondary, type.body, composer);
                     Cards.button(true, onEdit, enabled, new ActionContent((byte) 24), composer);
                 }));
+    }
+
+    private static String band(WifiInterface network) {
+        return RadioNames.INSTANCE.label(network.band);
     }
 
     /** The line under the title: channel and mode, security, interface and stations. */
@@ -64,12 +69,12 @@ public final class NetworkCards {
         String error = (String) ssidError.getValue();
         dialog(close, new ConfigTask(onSave, network, ssidInput, ssidError, editing, (byte) 3), 20, 21,
                 network.ssid, composer, () -> {
-                    ComposeHelpers.outlinedTextField((String) ssidInput.getValue(), new StateSetterLambda(ssidInput, (byte) 6),
-                            SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), true, null, slot("SSID"), null, null,
-                            null, error != null ? slot(error) : null, error != null, null, new KeyboardSpec(1, 7, 0), null,
-                            true, 0, 0, CornerShapes.rounded(14f), null, composer, 0, 0, 0);
-                    Cards.text(RadioNames.INSTANCE.label(network.band) + " · " + network.radio, colors.textSecondary, type.body,
-                            composer);
+                    ComposeHelpers.outlinedTextField((String) ssidInput.getValue(),
+                            new StateSetterLambda(ssidInput, (byte) 6), NoOpMagnifier.INSTANCE, true, null, slot("SSID"),
+                            null, null, null, error != null ? slot(error) : null, error != null, null,
+                            new KeyboardSpec(1, 7, 0), null, true, 0, 0, CornerShapes.rounded(14f), null, composer, 0, 0,
+                            0);
+                    Cards.text(band(network) + " · " + network.radio, colors.textSecondary, type.body, composer);
                 });
     }
 
@@ -90,7 +95,7 @@ public final class NetworkCards {
         };
         dialog(close, restart, 22, 23, network.ssid, composer, () -> {
             String[] lines = {
-                "Band " + RadioNames.INSTANCE.label(network.band) + (network.enabled ? "" : " (disabled)"),
+                "Band " + band(network) + (network.enabled ? "" : " (disabled)"),
                 "Radio " + network.radio + (network.ifname.isEmpty() ? "" : " · " + network.ifname),
                 "Channel " + (network.channel.isEmpty() ? "auto" : network.channel) + " · " + network.htMode,
                 "Security " + (network.encryption.isEmpty() ? "none" : network.encryption)
@@ -108,7 +113,9 @@ public final class NetworkCards {
     /** An AlertDialog with the title, the body, and ActionContent's confirm and dismiss labels. */
     private static void dialog(o30 onDismiss, o30 onConfirm, int confirmLabel, int dismissLabel, String title,
             v40 composer, Runnable body) {
-        fn1.a(onDismiss, lambda(() -> Cards.button(false, onConfirm, true, new ActionContent((byte) confirmLabel), composer)), null,
+        // fn1.a is Material3 AlertDialog.
+        fn1.a(onDismiss, lambda(() -> Cards.button(false, onConfirm, true, new ActionContent((byte) confirmLabel),
+                        composer)), null,
                 lambda(() -> Cards.button(true, onDismiss, true, new ActionContent((byte) dismissLabel), composer)),
                 lambda(() -> IconComposables.icon(AppIcons.wifi(), null, null, 0L, composer, 0, 0)), slot(title),
                 lambda(() -> Layouts.column(NoOpMagnifier.INSTANCE, composer, body)), null, 0L, 0L, 0L, 0L, null,

@@ -3,8 +3,10 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * The dashboard's LazyColumn content: the items of ArrayUtils.DrawStatusPanel. It holds what the
- * panel hands it; the app shell composes the items from them.
+ * The dashboard's LazyColumn content: the items of ArrayUtils.DrawStatusPanel, made from what the
+ * panel hands it: the header, the CPU and RAM cards, the tiles (Clients, Wi-Fi Bands, Uptime:
+ * onNetworkAction, onWanAction, onSystemAction), the WAN card, the diagnostics card, and the
+ * Refresh and Reboot Router buttons.
  */
 public final class ir implements Function {
     public final boolean busy;
@@ -57,7 +59,39 @@ public final class ir implements Function {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object scopeArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        scope.item(scope, "header", new ContentLambda(-1843311217, true,
+                new ConnectionInfoCard(connected, colors, busy, (Action) onRefresh, state, system, showDetails, null)));
+        scope.item(scope, "cpu_card", new ContentLambda(-402177905, true,
+                new StatsLambda(colors, extraColors, system, (ValueState) cpuBar, (byte) 0)));
+        scope.item(scope, "ram_card", new ContentLambda(1592813426, true,
+                new StatsLambda(colors, extraColors, system, (ValueState) ramBar, (byte) 1)));
+        scope.item(scope, "tiles", new ContentLambda(-1297745521, true, new StatsCardContent(state, colors,
+                (Action) onNetworkAction, extraColors, (Action) onWanAction, system, (Action) onSystemAction)));
+        scope.item(scope, "wan_card", new ContentLambda(-1036722164, true,
+                new WanUsageScreen(colors, wan, state, (FloatState) wanBar, extraColors)));
+        scope.item(scope, "diagnostics_card", new ContentLambda(700213389, true,
+                new PingDiagnosticsContent(colors, connected, busy, (Action) onCloseDiagnostic, activeMode, (byte) 0)));
+        scope.item(scope, "actions", new ContentLambda(-251690321, true, (ComposableContent) (s, c, f) -> {
+            v40 composer = (v40) c;
+            Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
+                Cards.button(false, onRefresh, !busy, (ComposableContent) (rs, rc, rf) -> {
+                    IconComposables.icon(ActionIcons.refreshIcon(), null, SizeModifiers.size(18f), colors.onAccent,
+                            composer, 0, 0);
+                    Cards.text("Refresh", colors.onAccent, null, composer);
+                    return Unit.INSTANCE;
+                }, composer);
+                Cards.button(true, (Action) () -> {
+                    showDialog.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, connected && !busy, (ComposableContent) (rs, rc, rf) -> {
+                    Cards.text("Reboot Router", colors.accent, null, composer);
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+            return Unit.INSTANCE;
+        }));
         return Unit.INSTANCE;
     }
 }
