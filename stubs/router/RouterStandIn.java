@@ -50,7 +50,12 @@ public final class RouterStandIn {
 
     /** Starts a stand-in on a free port of 127.0.0.1; call stop() when done. */
     public static RouterStandIn start(String user, String password) throws IOException {
-        return new RouterStandIn(0, user, password);
+        return start(0, user, password);
+    }
+
+    /** Starts a stand-in on the given port of 127.0.0.1 (0: a free one). */
+    public static RouterStandIn start(int port, String user, String password) throws IOException {
+        return new RouterStandIn(port, user, password);
     }
 
     private RouterStandIn(int port, String user, String password) throws IOException {

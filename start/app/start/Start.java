@@ -67,20 +67,29 @@ public class Start {
         }
     }
 
-    /** Lets the app's work settle (router calls end within seconds), then prints the screen. */
     private static void show(MainActivity activity) throws InterruptedException {
+        System.out.println("----");
+        System.out.print(settle(activity));
+        System.out.println("----");
+    }
+
+    /**
+     * Lets the app's work settle (router calls and diagnostics end within seconds) and returns
+     * what the screen then shows.
+     */
+    public static String settle(MainActivity activity) throws InterruptedException {
         String before;
         String now = render(activity);
         int quiet = 0;
-        for (int i = 0; i < 100 && quiet < 4; i++) {
+        for (int i = 0; i < 300 && quiet < 4; i++) {
             Thread.sleep(100);
             before = now;
             now = render(activity);
-            quiet = now.equals(before) && !Boolean.TRUE.equals(activity.model.busy.getValue()) ? quiet + 1 : 0;
+            boolean working = Boolean.TRUE.equals(activity.model.busy.getValue())
+                    || Boolean.TRUE.equals(activity.model.toolRunning.getValue());
+            quiet = now.equals(before) && !working ? quiet + 1 : 0;
         }
-        System.out.println("----");
-        System.out.print(now);
-        System.out.println("----");
+        return now;
     }
 
     private static String render(MainActivity activity) {

@@ -110,7 +110,7 @@ public class HostView extends View implements CompositionHandle {
             case "Field":
                 return "Field \"" + label(node) + "\" = " + node.text;
             case "Switch":
-                return "Switch \"" + node.parent.texts() + "\" " + (node.checked ? "on" : "off");
+                return "Switch \"" + firstText(node.parent) + "\" " + (node.checked ? "on" : "off");
             case "Layout":
                 return clickOf(node) != null ? "Clickable" : null;
             case "Root":
@@ -118,6 +118,15 @@ public class HostView extends View implements CompositionHandle {
             default:
                 return node.kind;
         }
+    }
+
+    /** The first text a node shows (a switch's label is the first text of its row). */
+    private static String firstText(TreeNode node) {
+        for (TreeNode child : node.children) {
+            String text = child.kind.equals("Text") ? child.text : firstText(child);
+            if (text != null && !text.isEmpty()) return text;
+        }
+        return null;
     }
 
     /** The names of the icons a node holds, for a button that shows no text. */
@@ -145,9 +154,17 @@ public class HostView extends View implements CompositionHandle {
         return null;
     }
 
+    /** The nodes a person can reach: those of the last dialog when one is open (it is modal). */
     private List<TreeNode> all() {
         List<TreeNode> out = new ArrayList<>();
         collect(root, out);
+        for (int i = out.size() - 1; i >= 0; i--) {
+            if (out.get(i).kind.equals("Dialog")) {
+                List<TreeNode> dialog = new ArrayList<>();
+                collect(out.get(i), dialog);
+                return dialog;
+            }
+        }
         return out;
     }
 

@@ -26,7 +26,7 @@ public final class OverlayDrawer {
                     }
                     if (showTitle) text("AdBlock-Fast", colors.textPrimary, type.title, composer);
                     text(status.state, colors.accent, type.label, composer);
-                    Switches.Switch(status.isEnabled, onToggle, NoOpMagnifier.INSTANCE, enabled && status.isInstalled,
+                    Switches.Switch(status.isEnabled, onToggle, NoOpMagnifier.INSTANCE, enabled,
                             composer);
                 });
                 if (focusable && status.isInstalled) {

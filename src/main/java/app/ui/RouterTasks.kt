@@ -102,6 +102,8 @@ class RefreshJob(
                         vm.status.update(null, it)
                     }
                     .onFailure {
+                        // A failed sync leaves the saved router offline; a failed connect changes nothing.
+                        if (tag.toInt() == 0) vm.connectionState.update(null, ConnectionState(credentials, false))
                         vm.statusError.update(null, it.message)
                         vm.showMessage(it.message)
                     }
