@@ -86,7 +86,7 @@ class SettingsWirelessScreensTest {
         val view = wireless(networks, BiCallback { network, on -> toggles.addAll(listOf((network as WifiInterface).ssid, on)); Unit })
         val shown = view.render()
         assertTrue(shown, shown.indexOf("Text \"OpenWrt\"") in 0 until shown.indexOf("Text \"OpenWrt-5G\""))
-        assertTrue(shown, shown.contains("Switch \"OpenWrt-5G 5 GHz\" on"))
+        assertTrue(shown, shown.contains("Switch \"OpenWrt-5G\" on"))
 
         view.act { toggle("OpenWrt-5G") }
         assertEquals(listOf("OpenWrt-5G", false), toggles)
