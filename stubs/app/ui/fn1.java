@@ -2,10 +2,8 @@ package app.ui;
 
 // Stand-in for a grab-bag of coroutine and composable helpers; C is handleCoroutineException.
 public final class fn1 {
-    /** Hands the exception to the current thread's uncaught-exception handler. */
     public static void C(Throwable exception, CoroutineContextNode context) {
-        Thread thread = Thread.currentThread();
-        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+        ArrayUtils.dispatchUncaughtException(exception, context);
     }
 
     /** Color(argb). */

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
-
 /**
  * The dashboard's AdBlock-Fast card (OverlayContent replays it): a row with the shield icon, the
  * title, the service state and the switch that turns the service on or off; the DNS backend, blocked
@@ -17,46 +15,33 @@ public final class OverlayDrawer {
             int changed) {
         AppColors colors = (AppColors) composer.consume(ak.a);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-        ComposableContent body = (scope, c, flags) -> {
-            Layouts.column(PaddingModifiers.padding(NoOpMagnifier.INSTANCE, 18f), composer, () -> {
-                Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
-                    if (showIcon) {
-                        IconComposables.icon(ImageVector.named("Filled.Shield"), null, SizeModifiers.size(22f),
-                                colors.accent, composer, 0, 0);
-                    }
-                    if (showTitle) text("AdBlock-Fast", colors.textPrimary, type.title, composer);
-                    text(status.state, colors.accent, type.label, composer);
-                    Switches.Switch(status.isEnabled, onToggle, NoOpMagnifier.INSTANCE, enabled,
-                            composer);
-                });
-                if (focusable && status.isInstalled) {
-                    Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
-                        ArrayUtils.DrawLabelBlock("DNS", status.dns, new WeightModifier(1f, true), composer, 0);
-                        ArrayUtils.DrawLabelBlock("Blocked Domains",
-                                status.domainCount != null ? String.valueOf(status.domainCount) : "-",
-                                new WeightModifier(1f, true), composer, 0);
-                        ArrayUtils.DrawLabelBlock("Version", status.version.isEmpty() ? "-" : status.version,
-                                new WeightModifier(1f, true), composer, 0);
-                    });
+        Cards.card(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), -1542217064, composer, () -> {
+            Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
+                if (showIcon) {
+                    IconComposables.icon(ImageVector.named("Filled.Shield"), null, SizeModifiers.size(22f),
+                            colors.accent, composer, 0, 0);
                 }
-                if (status.detail != null) {
-                    text(status.detail, colors.textSecondary, type.body, composer);
-                    Layouts.row(NoOpMagnifier.INSTANCE, composer, () -> {
-                        MaterialHelpers.button(onRetry, null, enabled, CornerShapes.rounded(14f), null, null, null, null,
-                                new ActionContent((byte) 6), composer, 0, 0);
-                        MaterialHelpers.button(onSettings, null, true, CornerShapes.rounded(14f), null, null, null, null,
-                                new ActionContent((byte) 7), composer, 0, 0);
-                    });
-                }
+                if (showTitle) Cards.text("AdBlock-Fast", colors.textPrimary, type.title, composer);
+                Cards.text(status.state, colors.accent, type.label, composer);
+                Switches.Switch(status.isEnabled, onToggle, NoOpMagnifier.INSTANCE, enabled, composer);
             });
-            return Unit.INSTANCE;
-        };
-        ArrayUtils.DrawProgressBar(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), CornerShapes.rounded(24f),
-                CardStyles.colors(colors.cardBackground, composer), null, (ce) composer.consume(CardStyleLocal.key),
-                ArrayUtils.rememberKeyedState(-1542217064, body, composer), composer, 196614);
-    }
-
-    private static void text(String text, long color, TextStyle style, v40 composer) {
-        TextComposables.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+            if (focusable && status.isInstalled) {
+                Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
+                    ArrayUtils.DrawLabelBlock("DNS", status.dns, new WeightModifier(1f, true), composer, 0);
+                    ArrayUtils.DrawLabelBlock("Blocked Domains",
+                            status.domainCount != null ? String.valueOf(status.domainCount) : "-",
+                            new WeightModifier(1f, true), composer, 0);
+                    ArrayUtils.DrawLabelBlock("Version", status.version.isEmpty() ? "-" : status.version,
+                            new WeightModifier(1f, true), composer, 0);
+                });
+            }
+            if (status.detail != null) {
+                Cards.text(status.detail, colors.textSecondary, type.body, composer);
+                Layouts.row(NoOpMagnifier.INSTANCE, composer, () -> {
+                    Cards.button(false, onRetry, enabled, new ActionContent((byte) 6), composer);
+                    Cards.button(false, onSettings, true, new ActionContent((byte) 7), composer);
+                });
+            }
+        });
     }
 }

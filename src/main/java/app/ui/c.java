@@ -1,7 +1,12 @@
 package app.ui;
 
-// Stand-in for the merged lambda class whose instances the code makes with a kind byte; here the
-// rect-changed callback of a RectRegistrationNode, and (kind 9) the diagnostics dialog's run callback.
+import kotlin.Unit;
+
+/**
+ * A merged lambda class: kind 9 is the diagnostics dialog's run callback, which runs the diagnostic
+ * of mode on the host it is given; the other kind, a RectRegistrationNode's rect-changed callback,
+ * does nothing here (the stand-in has no rects).
+ */
 public final class c implements Function {
     public final Object first;
     public final Object second;
@@ -22,6 +27,6 @@ public final class c implements Function {
 
     @Override
     public Object invoke(Object host) {
-        return ((d40) first).invoke(second, host);
+        return kind == 9 ? ((d40) first).invoke(second, host) : Unit.INSTANCE;
     }
 }
