@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
+import android.view.WindowManager;
 import app.start.Start;
 import com.santhoshveer.openwrt.MainActivity;
 import keystore.AndroidKeyStoreStandIn;
@@ -255,5 +257,14 @@ public class AppJobsTest {
         controller.destroy();
         launch();
         assertEquals(ThemeOption.DARK, app.model.theme.getValue());
+    }
+
+    @Test
+    public void securityCardAndWhatItDescribes() throws InterruptedException {
+        tap("Settings");
+        assertShows(true, "Text \"Hardware Vault, App Lock & LAN Policy\"");
+        assertShows(true, "Text \"RFC 1918 LAN Network Policy\"");
+        assertEquals(0, app.getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
+        assertTrue((app.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 }
