@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  * the callers pass as null, and is unused. busy is set while a task talks to the router.
  */
 
+/** Shows the message for a router change that succeeded, else the router's error. */
+private fun AuthContext.report(result: Result<Unit>, done: String) {
+    showMessage(result.fold({ done }, { it.message }))
+}
+
 private suspend fun AuthContext.whileBusy(block: suspend () -> Unit) {
     busy.update(null, true)
     try {
@@ -27,9 +32,10 @@ class NetworkUpdateTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.whileBusy {
-        vm.fetcher.restartRadio(state.credentials!!, network)
-            .onSuccess { vm.showMessage("${RadioNames.label(network.band)} radio restarting") }
-            .onFailure { vm.showMessage(it.message) }
+        vm.report(
+            vm.fetcher.restartRadio(state.credentials!!, network),
+            "${RadioNames.label(network.band)} radio restarting"
+        )
     }
 }
 
@@ -41,9 +47,10 @@ class ToggleTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.whileBusy {
-        vm.fetcher.setAdblockEnabled(state.credentials!!, enabled)
-            .onSuccess { vm.showMessage(if (enabled) "AdBlock-Fast enabled" else "AdBlock-Fast disabled") }
-            .onFailure { vm.showMessage(it.message) }
+        vm.report(
+            vm.fetcher.setAdblockEnabled(state.credentials!!, enabled),
+            if (enabled) "AdBlock-Fast enabled" else "AdBlock-Fast disabled"
+        )
     }
 }
 
@@ -56,9 +63,10 @@ class SetFlag(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.whileBusy {
-        vm.fetcher.setWifiEnabled(state.credentials!!, network, enabled)
-            .onSuccess { vm.showMessage("${RadioNames.label(network.band)} Wi-Fi ${if (enabled) "enabled" else "disabled"}") }
-            .onFailure { vm.showMessage(it.message) }
+        vm.report(
+            vm.fetcher.setWifiEnabled(state.credentials!!, network, enabled),
+            "${RadioNames.label(network.band)} Wi-Fi ${if (enabled) "enabled" else "disabled"}"
+        )
     }
 }
 
@@ -71,9 +79,10 @@ class SetText(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.whileBusy {
-        vm.fetcher.setSsid(state.credentials!!, network, ssid)
-            .onSuccess { vm.showMessage("SSID updated to $ssid") }
-            .onFailure { vm.showMessage(it.message) }
+        vm.report(
+            vm.fetcher.setSsid(state.credentials!!, network, ssid),
+            "SSID updated to $ssid"
+        )
     }
 }
 
@@ -109,9 +118,10 @@ class RefreshJob(
                     }
             }
             2 -> vm.whileBusy {
-                vm.fetcher.reboot(credentials)
-                    .onSuccess { vm.showMessage("Reboot command sent. The router is restarting.") }
-                    .onFailure { vm.showMessage(it.message) }
+                vm.report(
+                    vm.fetcher.reboot(credentials),
+                    "Reboot command sent. The router is restarting."
+                )
             }
             else -> {
                 vm.toolRunning.update(null, true)
