@@ -21,8 +21,6 @@ internal fun RouterRpcCall(fetcher: RouterStatusFetcher, endpoint: String, paylo
         connection.instanceFollowRedirects = false
         connection.requestMethod = "POST"
         connection.doOutput = true
-        connection.connectTimeout = 10_000
-        connection.readTimeout = 30_000
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept", "application/json")
         connection.setFixedLengthStreamingMode(body.size)
