@@ -22,12 +22,30 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Answers the three LuCI RPC endpoints the app calls: /cgi-bin/luci/rpc/auth (login), /sys (exec
- * runs the command with /bin/sh on this machine and returns its standard output; reboot only
- * answers) and /uci (get_all, set, commit over the config below). A missing or unknown session
+ * runs the command with /bin/sh on this machine, with the ubus above, and returns its standard
+ * output; reboot only answers) and /uci (get_all, set, commit over the config below). A missing or unknown session
  * token gets HTTP 403, as LuCI answers it.
  */
 public final class RouterStandIn {
     private static final String PREFIX = "/cgi-bin/luci/rpc/";
+    // OpenWrt's ubus, for the two calls the status script makes of it, answered from this
+    // machine's own figures: "system board" and "system info". Any other ubus call fails.
+    private static final String UBUS = """
+            ubus() (
+              [ "$1 $2" = "call system" ] || exit 1
+              case "$3" in
+                board)
+                  . /etc/os-release
+                  model=$(tr -d '\\0' < /sys/firmware/devicetree/base/model || cat /sys/class/dmi/id/product_name)
+                  cpu=$(sed -n 's/^model name[[:space:]]*: //p' /proc/cpuinfo | head -n 1)
+                  printf '{"hostname":"%s","model":"%s","system":"%s","kernel":"%s","release":{"distribution":"%s","version":"%s","revision":"%s"}}\\n' \\
+                    "$(uname -n)" "${model:-$(uname -m)}" "${cpu:-$(uname -m)}" "$(uname -r)" "$NAME" "$VERSION_ID" "$VERSION_CODENAME" ;;
+                info)
+                  printf '{"uptime":%s,"localtime":%s}\\n' "$(cut -d. -f1 /proc/uptime)" "$(date -u -d "$(date '+%F %T')" +%s)" ;;
+                *) exit 1 ;;
+              esac
+            )
+            """;
 
     private final String user;
     private final String password;
@@ -177,7 +195,7 @@ public final class RouterStandIn {
     }
 
     private static String exec(String command) throws IOException {
-        Process process = new ProcessBuilder("/bin/sh", "-c", command)
+        Process process = new ProcessBuilder("/bin/sh", "-c", UBUS + command)
                 .redirectError(ProcessBuilder.Redirect.DISCARD)
                 .start();
         process.getOutputStream().close();

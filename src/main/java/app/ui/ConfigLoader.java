@@ -121,7 +121,7 @@ public final class ConfigLoader {
                 }
             });
         } else if (current == 0) {
-            ArrayUtils.DrawStatusPanel(status, connection.isConnected(), busy, false, true,
+            ArrayUtils.DrawStatusPanel(status, connection.isConnected(), busy, false, connection.isConnected(),
                     (Boolean) model.toolRunning.getValue(), (DiagnosticResult) model.toolResult.getValue(),
                     connection.credentials.url, refresh, action(model::reboot),
                     new ActionDispatcher(model, (byte) 3), action(model::stopTool), action(() -> {

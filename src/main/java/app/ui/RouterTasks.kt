@@ -15,6 +15,12 @@ private fun AuthContext.report(result: Result<Unit>, done: String) {
     showMessage(result.fold({ done }, { it.message }))
 }
 
+/** Reports a router change; after a success the status is fetched again, as Refresh does. */
+private suspend fun AuthContext.reportChange(scope: CoroutineScope, state: ConnectionState, result: Result<Unit>, done: String) {
+    report(result, done)
+    if (result.isSuccess) RefreshJob(this, null, state, null, null, 0).invoke(scope)
+}
+
 private suspend fun AuthContext.whileBusy(block: suspend () -> Unit) {
     busy.update(null, true)
     try {
@@ -47,7 +53,8 @@ class ToggleTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.whileBusy {
-        vm.report(
+        vm.reportChange(
+            scope, state,
             vm.fetcher.setAdblockEnabled(state.credentials!!, enabled),
             if (enabled) "AdBlock-Fast enabled" else "AdBlock-Fast disabled"
         )
@@ -63,7 +70,8 @@ class SetFlag(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.whileBusy {
-        vm.report(
+        vm.reportChange(
+            scope, state,
             vm.fetcher.setWifiEnabled(state.credentials!!, network, enabled),
             "${RadioNames.label(network.band)} Wi-Fi ${if (enabled) "enabled" else "disabled"}"
         )
@@ -79,7 +87,8 @@ class SetText(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.whileBusy {
-        vm.report(
+        vm.reportChange(
+            scope, state,
             vm.fetcher.setSsid(state.credentials!!, network, ssid),
             "SSID updated to $ssid"
         )

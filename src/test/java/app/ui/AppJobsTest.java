@@ -97,6 +97,7 @@ public class AppJobsTest {
         assertTrue(screen.contains("Text \"CPU Load & Utilization\""));
         assertTrue(screen.matches("(?s).*Text \"[0-9.]+ [KMGT]?B of [0-9.]+ [KMGT]?B used\".*"));
         assertTrue(screen.contains("Text \"Internet Usage\""));
+        assertTrue(screen.matches("(?s).*Text \"Uptime\"\n *Text \"[0-9]+[dhms]( [0-9]+[hm])*\".*"));
         // A new start finds the credentials in the vault.
         controller.destroy();
         launch();
@@ -117,15 +118,18 @@ public class AppJobsTest {
     @Test
     public void retrySyncAfterAnError() throws Exception {
         connect("secret");
+        tap("Dashboard");
         int port = Integer.parseInt(router.url().substring(router.url().lastIndexOf(':') + 1));
         router.stop();
+        tap("Refresh");
+        assertShows(true, "Text \"Offline\"");
         controller.destroy();
         launch();
         tap("Retry Sync");
         assertShows(true, "Text \"Connection refused\"");
         router = RouterStandIn.start(port, "root", "secret");
         tap("Retry Sync");
-        assertShows(true, "Text \"RAM & Memory\"");
+        assertShows(true, "Text \"Online\"");
     }
 
     @Test
@@ -180,14 +184,14 @@ public class AppJobsTest {
         assertShows(true, "Switch \"OpenWrt\" on");
         toggle("OpenWrt");
         assertShows(true, "Text \"2.4 GHz Wi-Fi disabled\"");
+        assertShows(true, "Switch \"OpenWrt\" off");
         tap("Rename");
         type("SSID", "Lab Net");
         tap("Apply & Reload");
+        assertShows(true, "Switch \"Lab Net\" off");
         tap("OpenWrt-5G");
         tap("Restart Now");
         assertShows(true, "Text \"5 GHz radio restarting\"");
-        tap("Filled.Refresh");
-        assertShows(true, "Switch \"Lab Net\" off");
     }
 
     @Test

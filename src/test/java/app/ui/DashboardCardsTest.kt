@@ -65,7 +65,7 @@ class DashboardCardsTest {
         val screen = showDashboard().render()
         val shows = { text: String -> assertTrue("$text in\n$screen", screen.contains("Text \"$text\"")) }
         val system = status.systemInfo
-        shows("OpenWrt")
+        shows(system.hostname)
         shows("${system.model} · Updated ${status.lastUpdated}")
         shows(String.format(Locale.US, "%.1f%%", system.aggregateCpu))
         shows(String.format(Locale.US, "%.2f", system.load1))

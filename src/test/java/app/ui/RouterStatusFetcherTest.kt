@@ -42,8 +42,8 @@ class RouterStatusFetcherTest {
         val cores = File("/proc/stat").readLines().take(17).count { Regex("^cpu\\d+ ").containsMatchIn(it) }
         assertEquals(cores, status.systemInfo.cpuCores.size)
         assertTrue(status.systemInfo.aggregateCpu in 0f..100f)
-        // No ubus here: the board falls back to its defaults.
-        assertEquals("OpenWrt", status.systemInfo.hostname)
+        // The stand-in's ubus reports this machine's board.
+        assertEquals(File("/proc/sys/kernel/hostname").readText().trim(), status.systemInfo.hostname)
         assertEquals("Not Installed", status.adblock.state)
         assertTrue(status.lastUpdated.endsWith(" IST"))
         assertEquals(1, router.logins())
