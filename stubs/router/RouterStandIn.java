@@ -22,9 +22,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Answers the three LuCI RPC endpoints the app calls: /cgi-bin/luci/rpc/auth (login), /sys (exec
- * runs the command with /bin/sh on this machine, with the ubus above, and returns its standard
- * output; reboot only answers) and /uci (get_all, set, commit over the config below). A missing or unknown session
- * token gets HTTP 403, as LuCI answers it.
+ * runs the command with /bin/sh on this machine, after the ubus function below, and returns its
+ * standard output; reboot only answers) and /uci (get_all, set, commit over the config below). A
+ * missing or unknown session token gets HTTP 403, as LuCI answers it.
  */
 public final class RouterStandIn {
     private static final String PREFIX = "/cgi-bin/luci/rpc/";
