@@ -1,5 +1,6 @@
 package app.start;
 
+import android.hardware.biometrics.BiometricPrompt;
 import com.santhoshveer.openwrt.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -12,12 +13,14 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity under Robolectric, which stands in for the Android device, and
  * stands in for its touch screen. It prints what the screen shows after each step and reads
- * commands from standard input: show, tap TEXT, type FIELD TEXT, toggle TEXT, quit.
+ * commands from standard input: show, tap TEXT, type FIELD TEXT, toggle TEXT, sensor ok|cancel, quit.
+ * It stands in for the fingerprint sensor too: sensor answers the open biometric prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -54,12 +57,26 @@ public class Start {
                         done = activity.view.type(rest.substring(0, i), rest.substring(i + 1));
                     }
                     break;
+                case "sensor":
+                    // A matching finger (ok) or a cancel (cancel) answers the open prompt.
+                    done = true;
+                    if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+                        System.out.println("(no prompt is open)");
+                    } else if (rest.equals("ok")) {
+                        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                    } else if (rest.equals("cancel")) {
+                        ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                                BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Authentication canceled");
+                    } else {
+                        System.out.println("sensor ok or sensor cancel");
+                    }
+                    break;
                 case "show":
                 case "":
                     done = true;
                     break;
                 default:
-                    System.out.println("commands: show, tap TEXT, type FIELD TEXT, toggle TEXT, quit");
+                    System.out.println("commands: show, tap TEXT, type FIELD TEXT, toggle TEXT, sensor ok|cancel, quit");
                     continue;
             }
             if (!done) System.out.println("(nothing on the screen matches: " + rest + ")");
@@ -70,6 +87,8 @@ public class Start {
     private static void show(MainActivity activity) throws InterruptedException {
         System.out.println("----");
         System.out.print(settle(activity));
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) System.out.println("Prompt \"" + prompt.getTitle() + "\" (sensor ok, sensor cancel)");
         System.out.println("----");
     }
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.CancellationSignal;
+
 import com.santhoshveer.openwrt.security.KeystoreVault;
 
 import java.util.ArrayList;
@@ -73,7 +78,14 @@ public final class ConfigLoader {
                 ArrayUtils.rememberKeyedState(-1529343162, body, composer), composer, 0);
     }
 
-    /** The App Lock gate: the PIN field, the outcome of the last try, and Unlock (ConfigTask tag 0). */
+    /** What may unlock the app besides the PIN: a biometric or the device's own lock. */
+    private static final int UNLOCKERS = BiometricManager.Authenticators.BIOMETRIC_WEAK
+            | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+
+    /**
+     * The App Lock gate: the PIN field, the outcome of the last try, Unlock (ConfigTask tag 0) and,
+     * when biometric unlock is on and the device can authenticate, "Use Biometric / Device Lock".
+     */
     private static void gate(AuthContext model, zj colors, v40 composer) {
         MutableState pin = remember(composer, "");
         MutableState error = remember(composer, null);
@@ -89,9 +101,38 @@ public final class ConfigLoader {
                     PasswordVisualTransformation.INSTANCE, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             String text = (String) error.getValue();
             if (text != null) Cards.text(text, colors.error, type.body, composer);
-            Cards.button(false, new ConfigTask(ConnectionSession.INSTANCE, new LockoutAuthenticator(model, (byte) 1), pin,
-                    error, lockout), true, label("Unlock", composer), composer);
+            Layouts.row(NoOpMagnifier.INSTANCE, composer, () -> {
+                Cards.button(false, new ConfigTask(ConnectionSession.INSTANCE, new LockoutAuthenticator(model, (byte) 1),
+                        pin, error, lockout), true, label("Unlock", composer), composer);
+                if (((BiometricState) model.lockState.getValue()).biometric && canAuthenticate(model.context)) {
+                    Cards.button(true, action(() -> authenticate(model, error)), true, new ActionContent((byte) 13),
+                            composer);
+                }
+            });
         });
+    }
+
+    static boolean canAuthenticate(Context context) {
+        return context.getSystemService(BiometricManager.class).canAuthenticate(UNLOCKERS)
+                == BiometricManager.BIOMETRIC_SUCCESS;
+    }
+
+    /** The platform prompt: success unlocks as an accepted PIN does; an error or a cancel shows its text. */
+    private static void authenticate(AuthContext model, MutableState error) {
+        new BiometricPrompt.Builder(model.context).setTitle("App Locked").setAllowedAuthenticators(UNLOCKERS).build()
+                .authenticate(new CancellationSignal(), model.context.getMainExecutor(),
+                        new BiometricPrompt.AuthenticationCallback() {
+                            @Override
+                            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                                error.setValue(null);
+                                model.locked.update(null, Boolean.FALSE);
+                            }
+
+                            @Override
+                            public void onAuthenticationError(int code, CharSequence text) {
+                                error.setValue(String.valueOf(text));
+                            }
+                        });
     }
 
     private static void pages(AuthContext model, zj colors, v40 composer) {
@@ -256,7 +297,7 @@ public final class ConfigLoader {
                 new SettingsContentBuilder(colors, url, username, busy, ConnectionSession.INSTANCE, connect, password,
                         saved, false, showPassword, wipeOpen, (DisplayPrefs) model.clientDisplay.getValue(),
                         value -> showIp.invoke(value), value -> showMac.invoke(value),
-                        (BiometricState) model.lockState.getValue(), true, action(model::lockNow), pin, editing, pinError,
+                        (BiometricState) model.lockState.getValue(), canAuthenticate(model.context), action(model::lockNow), pin, editing, pinError,
                         biometric, value -> useBiometric.invoke(value), savePin, (ThemeOption) model.theme.getValue(),
                         value -> theme.invoke(value)), composer, 0);
         if ((Boolean) wipeOpen.getValue()) {

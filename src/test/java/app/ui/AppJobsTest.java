@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
+import android.hardware.biometrics.BiometricPrompt;
 import android.view.WindowManager;
 import app.start.Start;
 import com.santhoshveer.openwrt.MainActivity;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 import router.RouterStandIn;
 
@@ -236,19 +238,29 @@ public class AppJobsTest {
         type("App Lock PIN", "4321");
         tap("Save PIN");
         assertShows(true, "Text \"App Lock PIN enabled\"");
-        toggle("Use Biometric / Device Lock");
-        assertShows(true, "Text \"Biometric unlock enabled\"");
         tap("Lock Now");
+        // With biometric unlock off, the gate offers the PIN alone.
+        assertShows(false, "Button \"Use Biometric / Device Lock\"");
         type("PIN", "1111");
         tap("Unlock");
         assertShows(true, "Text \"Incorrect PIN. 4 attempts left.\"");
         type("PIN", "4321");
         tap("Unlock");
         assertShows(true, "Button \"Dashboard\" (selected)");
-        // A new start opens on the gate.
+        tap("Settings");
+        toggle("Use Biometric / Device Lock");
+        assertShows(true, "Text \"Biometric unlock enabled\"");
+        // A new start opens on the gate, which offers the biometric prompt too.
         controller.destroy();
         launch();
         assertShows(true, "Text \"App Locked\"");
+        tap("Use Biometric / Device Lock");
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED,
+                "Authentication canceled");
+        assertShows(true, "Text \"Authentication canceled\"\nButton \"Unlock\"");
+        tap("Use Biometric / Device Lock");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertShows(true, "Button \"Dashboard\" (selected)");
     }
 
     @Test
