@@ -112,7 +112,8 @@ public final class ConfigLoader {
         });
     }
 
-    static boolean canAuthenticate(Context context) {
+    /** Whether the device can authenticate with a biometric or its own lock just now. */
+    private static boolean canAuthenticate(Context context) {
         return context.getSystemService(BiometricManager.class).canAuthenticate(UNLOCKERS)
                 == BiometricManager.BIOMETRIC_SUCCESS;
     }
@@ -297,9 +298,9 @@ public final class ConfigLoader {
                 new SettingsContentBuilder(colors, url, username, busy, ConnectionSession.INSTANCE, connect, password,
                         saved, false, showPassword, wipeOpen, (DisplayPrefs) model.clientDisplay.getValue(),
                         value -> showIp.invoke(value), value -> showMac.invoke(value),
-                        (BiometricState) model.lockState.getValue(), canAuthenticate(model.context), action(model::lockNow), pin, editing, pinError,
-                        biometric, value -> useBiometric.invoke(value), savePin, (ThemeOption) model.theme.getValue(),
-                        value -> theme.invoke(value)), composer, 0);
+                        (BiometricState) model.lockState.getValue(), canAuthenticate(model.context),
+                        action(model::lockNow), pin, editing, pinError, biometric, value -> useBiometric.invoke(value),
+                        savePin, (ThemeOption) model.theme.getValue(), value -> theme.invoke(value)), composer, 0);
         if ((Boolean) wipeOpen.getValue()) {
             Action close = action(() -> wipeOpen.setValue(Boolean.FALSE));
             ConfigTask wipe = new ConfigTask(action(() -> {
