@@ -36,7 +36,7 @@ public final class AutofillCallback implements Function {
                     node.fieldState.autofilled.setValue(bool);
                     FieldState fieldState = node.fieldState;
                     AutofillValue value = event.value;
-                    TextFieldNode.applyText(fieldState, (String) (value.isText() ? value.getTextValue() : charSequence), node.editable);
+                    TextFieldNode.applyText(fieldState, value.isText() ? value.getTextValue().toString() : null, node.editable);
                     return bool;
                 }
             case 1:
