@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Material3 FilledIconButton (also ComposeUtils.Surface): a Button node with its onClick
 // and enabled, holding the content.
 public final class ActionButton {
-    public static void button(int changed, Object content, o30 onClick, v40 composer, Object colors, om0 modifier,
+    public static void button(int changed, Object content, Function0 onClick, v40 composer, Object colors, om0 modifier,
             da1 shape, boolean enabled) {
         TreeNode node = composer.node("Button", true);
         node.modifier = modifier;

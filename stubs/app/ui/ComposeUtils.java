@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose helpers under the names the code reads.
 public final class ComposeUtils {
     public static int changedFlags(int flags) {
@@ -11,7 +13,7 @@ public final class ComposeUtils {
     }
 
     /** The filled icon button (see ActionButton). */
-    public static void Surface(int changed, Object content, o30 onClick, v40 composer, Object colors, om0 modifier,
+    public static void Surface(int changed, Object content, Function0 onClick, v40 composer, Object colors, om0 modifier,
             da1 shape, boolean enabled) {
         ActionButton.button(changed, content, onClick, composer, colors, modifier, shape, enabled);
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in name for a composable lambda (composer, flags) filling a slot, e.g. a navigation item's
 // icon or label; ll implements it.
-public interface ContentSlot extends d40 {
+public interface ContentSlot extends Function2 {
 }

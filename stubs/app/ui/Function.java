@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in name for a Kotlin Function1.
-public interface Function extends z30 {
+public interface Function extends Function1 {
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +60,7 @@ public final class Launcher {
     public static final ll secondaryButtonContent = new ll(-1, false, new ActionContent((byte) 9));
 
     /** Material3 Switch (see Switches); a set bit 4 of defaults leaves enabled to its default (true). */
-    public static void b(boolean checked, z30 onCheckedChange, om0 modifier, boolean enabled, Object thumbContent,
+    public static void b(boolean checked, Function1 onCheckedChange, om0 modifier, boolean enabled, Object thumbContent,
             v40 composer, int changed, int defaults) {
         Switches.Switch(checked, onCheckedChange, modifier, enabled || (defaults & 16) != 0, composer);
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the lambda that makes a ShaderBrushSpec's shader for a size.
-public final class ShaderFactory implements o30 {
+public final class ShaderFactory implements Function0 {
     private final BrushSpec brush;
     private final long size;
 

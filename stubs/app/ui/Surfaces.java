@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Material3 Surface (nf1.a) and the clickable Surface (nf1.b): a Layout node holding the
@@ -13,7 +14,7 @@ public final class Surfaces {
         composer.closeNode();
     }
 
-    public static void clickableSurface(o30 onClick, om0 modifier, boolean enabled, da1 shape, long color,
+    public static void clickableSurface(Function0 onClick, om0 modifier, boolean enabled, da1 shape, long color,
             long contentColor, float elevation, ce border, Object interactionSource, Object content, v40 composer,
             int changed, int defaults) {
         TreeNode node = composer.node("Layout", true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the click action of a toggleable node.
-public interface ToggleAction extends o30 {
+public interface ToggleAction extends Function0 {
 }

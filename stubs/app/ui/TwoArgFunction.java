@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in name for a Kotlin Function2.
-public interface TwoArgFunction extends d40 {
+public interface TwoArgFunction extends Function2 {
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in name for a Kotlin Function1 whose implementers name the call apply().
-public interface UnaryCallback extends z30 {
+public interface UnaryCallback extends Function1 {
     Object apply(Object value);
 
     @Override

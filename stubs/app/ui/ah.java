@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of Card (ArrayUtils.DrawProgressBar): it composes it again.
-public final class ah implements d40 {
+public final class ah implements Function2 {
     private final Function2 rerun;
 
     public ah(om0 modifier, da1 shape, yg colors, zg elevation, ce border, ll content, int changed) {

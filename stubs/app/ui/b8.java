@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for the selection handle's semantics block.
-public final class b8 implements z30 {
+public final class b8 implements Function1 {
     public b8(rr0 state, boolean anchoredStart, boolean atStart, byte tag) {
     }
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for DisposableEffectImpl: it keeps its effect; the stand-in runs no effects.
 public final class bv {
-    public final z30 effect;
+    public final Function1 effect;
 
-    public bv(z30 effect) {
+    public bv(Function1 effect) {
         this.effect = effect;
     }
 }

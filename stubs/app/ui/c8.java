@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the selection handle popup's content: the handle icon.
-public final class c8 implements d40 {
+public final class c8 implements Function2 {
     private final boolean atStart;
     private final om0 modifier;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of the selection handle (ArrayUtils.DrawStateIndicator): it composes it again.
-public final class d8 implements d40 {
+public final class d8 implements Function2 {
     private final Function2 rerun;
 
     public d8(rr0 state, boolean anchoredStart, int position, boolean rtl, long color, float size, om0 modifier, int changed) {

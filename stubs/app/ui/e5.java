@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of ArrayUtils.DrawLabeledBox: it composes it again.
-public final class e5 implements d40 {
+public final class e5 implements Function2 {
     private final Function2 rerun;
 
-    public e5(om0 modifier, d40 content, int changed) {
+    public e5(om0 modifier, Function2 content, int changed) {
         rerun = (composer, flags) -> {
             ArrayUtils.DrawLabeledBox(modifier, content, (v40) composer, changed | 1);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for a grab-bag of coroutine and composable helpers; C is handleCoroutineException.
 public final class fn1 {
     public static void C(Throwable exception, CoroutineContextNode context) {
@@ -26,7 +28,7 @@ public final class fn1 {
     }
 
     /** Material3 AlertDialog: a Dialog node holding its icon, title, text and buttons. */
-    public static void a(o30 onDismissRequest, ll confirmButton, om0 modifier, ll dismissButton, ll icon, ll title, ll text, da1 shape,
+    public static void a(Function0 onDismissRequest, ll confirmButton, om0 modifier, ll dismissButton, ll icon, ll title, ll text, da1 shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, v40 composer, int changed) {
         composer.node("Dialog", true);
         for (ll slot : new ll[]{icon, title, text, confirmButton, dismissButton}) {

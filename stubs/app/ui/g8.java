@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of the selection handle icon (ArrayUtils.DrawHighlightLayer): it composes it again.
-public final class g8 implements d40 {
+public final class g8 implements Function2 {
     private final Function2 rerun;
 
-    public g8(om0 modifier, o30 onClick, boolean enabled, int changed) {
+    public g8(om0 modifier, Function0 onClick, boolean enabled, int changed) {
         rerun = (composer, flags) -> {
             ArrayUtils.DrawHighlightLayer(modifier, onClick, enabled, (v40) composer, changed | 1);
             return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for rememberSaveable: the remembered value of init.
 public final class gt {
-    public static Object L(Object[] inputs, o30 init, v40 composer, int changed) {
+    public static Object L(Object[] inputs, Function0 init, v40 composer, int changed) {
         Object value = composer.L();
         if (value == rm.a) {
             value = init.invoke();

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of CompositionLocalProvider (tag 1: one value, tag 2: an array).
-public final class jl implements d40 {
+public final class jl implements Function2 {
     private final byte tag;
     private final int changed;
     private final Object provided;
-    private final d40 content;
+    private final Function2 content;
 
-    public jl(byte tag, int changed, Object provided, d40 content) {
+    public jl(byte tag, int changed, Object provided, Function2 content) {
         this.tag = tag;
         this.changed = changed;
         this.provided = provided;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Modifier.semantics, which changes nothing the stand-in shows.
 public final class l81 {
-    public static ModifierChain a(om0 modifier, boolean mergeDescendants, z30 properties) {
+    public static ModifierChain a(om0 modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierChain.of(modifier);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Material3 Surface (a) and the clickable Surface (b) under their obfuscated names (see
 // Surfaces).
 public final class nf1 {
@@ -8,7 +10,7 @@ public final class nf1 {
         Surfaces.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void b(o30 onClick, om0 modifier, boolean enabled, da1 shape, long color, long contentColor, float elevation,
+    public static void b(Function0 onClick, om0 modifier, boolean enabled, da1 shape, long color, long contentColor, float elevation,
             ce border, Object interactionSource, ll content, v40 composer, int changed, int changed1) {
         Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource,
                 content, composer, changed, changed1);

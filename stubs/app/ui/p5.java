@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the dialog window's show/dismiss effect.
-public final class p5 implements z30 {
+public final class p5 implements Function1 {
     public p5(ou dialog, byte tag) {
     }
 

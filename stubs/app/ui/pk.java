@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of ArrayUtils.showPlaceholder: it composes it again.
-public final class pk implements d40 {
+public final class pk implements Function2 {
     private final Function2 rerun;
 
     public pk(mj1 placeholder, ll content, int changed, byte tag) {

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for the dialog window's parameter update.
-public final class q5 implements o30 {
-    public q5(ou dialog, o30 onDismiss, mu properties, hd0 layoutDirection) {
+public final class q5 implements Function0 {
+    public q5(ou dialog, Function0 onDismiss, mu properties, hd0 layoutDirection) {
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of the compose-ui Dialog (ArrayUtils.ComposeDialogHost): it composes it again.
-public final class r5 implements d40 {
+public final class r5 implements Function2 {
     private final Function2 rerun;
 
-    public r5(o30 onDismiss, mu properties, ll content, int changed, byte tag) {
+    public r5(Function0 onDismiss, mu properties, ll content, int changed, byte tag) {
         rerun = (composer, flags) -> {
             ArrayUtils.ComposeDialogHost(onDismiss, properties, content, (v40) composer, changed | 1);
             return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for a grab-bag of Compose helpers under an obfuscated name: a is LazyColumn (see LazyLists).
 public final class rr {
     public static void a(om0 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
-            z30 content, v40 composer, int changed) {
+            Function1 content, v40 composer, int changed) {
         LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscrollEffect, content, composer, changed);
     }

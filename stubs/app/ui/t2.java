@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Card's body lambda: the card content runs with its column as receiver.
-public final class t2 implements d40 {
+public final class t2 implements Function2 {
     private final ll content;
 
     public t2(ll content, byte tag) {

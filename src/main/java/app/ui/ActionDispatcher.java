@@ -5,11 +5,11 @@ import android.content.Context;
 import com.santhoshveer.openwrt.security.KeystoreVault;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
 
 import kotlin.text.Regex;
 
 import app.ui.a31;
-import app.ui.bo1;
 
 import org.json.JSONObject;
 
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements BiFunction {
                 if (flagConnection.isConfigured() && !((Boolean) flagOwner.busy.getValue()).booleanValue()) {
                     Launcher.start(flagOwner.scope, null, new SetFlag(flagOwner, flagConnection, flagScope, flagValue, null), 3);
                 }
-                return bo1.a;
+                return Unit.INSTANCE;
             case 1:
                 WifiInterface textScope = (WifiInterface) first;
                 String text = (String) second;
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements BiFunction {
                 if (textConnection.isConfigured() && !((Boolean) textOwner.busy.getValue()).booleanValue()) {
                     Launcher.start(textOwner.scope, null, new SetText(textOwner, textConnection, textScope, text, null), 3);
                 }
-                return bo1.a;
+                return Unit.INSTANCE;
             case 2:
                 String pinInput = (String) first;
                 boolean biometric = ((Boolean) second).booleanValue();
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements BiFunction {
                 } else {
                     result = new a31(new IllegalArgumentException("PIN must be 4 to 6 digits."));
                 }
-                outcome = bo1.a;
+                outcome = Unit.INSTANCE;
                 // App lock state and the confirmation message change only on success; a failure is
                 // returned to the caller inside ResultChecks.
                 if (!(result instanceof a31)) {
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements BiFunction {
                     result = new DiagnosticResult(actionTarget, target, succeeded, "Router Not Configured", "", "Configure your OpenWrt router in Settings first.");
                     stateChannel.getClass();
                     stateChannel.swapState(outcome, result);
-                    return bo1.a;
+                    return Unit.INSTANCE;
                 }
                 Regex patternValidator = RouterStatusFetcher.SAFE_NAME_PATTERN;
                 String hostInput = rawTarget;
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements BiFunction {
                     outcome = null;
                     stateChannel.getClass();
                     stateChannel.swapState(outcome, result);
-                    return bo1.a;
+                    return Unit.INSTANCE;
                 }
                 // The a31 case has already returned, so from here the result is the validated host
                 // string.
@@ -159,12 +159,12 @@ public final class ActionDispatcher implements BiFunction {
                     previousJob.stop(null);
                 }
                 toolOwner.toolJob = Launcher.start(toolOwner.scope, null, new RefreshJob(toolOwner, actionTarget, toolConnection, host, null, (byte) 4), 3);
-                return bo1.a;
+                return Unit.INSTANCE;
             default:
                 ConfigTarget configTarget = (ConfigTarget) first;
                 ((Integer) second).intValue();
                 ConfigLoader.render(this.owner, configTarget, ConfigKeys.flagsFor(9));
-                return bo1.a;
+                return Unit.INSTANCE;
         }
     }
 }

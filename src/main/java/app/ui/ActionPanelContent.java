@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the panel body with scope as receiver. The callback and the holder are kept in composer
  * slots, so they survive between runs.
  */
-public final class ActionPanelContent extends ad0 implements ComposableContent {
+public final class ActionPanelContent extends Lambda implements ComposableContent {
     public final xc1 state;
     public final Object key;
     public final z9 store;
@@ -43,7 +47,7 @@ public final class ActionPanelContent extends ad0 implements ComposableContent {
                 callback = new o9(state, key, store, (byte) 0);
                 composer.g0(callback);
             }
-            UiComposablesKt.rememberCallback(scope, (z30) callback, composer);
+            UiComposablesKt.rememberCallback(scope, (Function1) callback, composer);
             store.d.l(key, ((ha) scope).a);
             // The holder is created only when the slot holds the empty marker, so one instance is
             // reused on every later run.
@@ -56,6 +60,6 @@ public final class ActionPanelContent extends ad0 implements ComposableContent {
         } else {
             composer.R();
         }
-        return bo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import java.util.Collections;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
 import app.ui.*;
@@ -99,14 +103,14 @@ public abstract class ArrayUtils {
         return di0.h;
     }
 
-    public static final Bundle bundleOf(iv0... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         // The initial capacity is the pair count. A repeated key keeps its last value, because
         // Bundle puts replace.
         Bundle bundle = new Bundle(pairs.length);
-        for (iv0 pair : pairs) {
+        for (Pair pair : pairs) {
             // Every key must be a String; any other type fails this cast.
-            String str = (String) pair.e;
-            Object obj = pair.f;
+            String str = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             // A null value is still stored under its key, as a null String.
             if (obj == null) {
                 bundle.putString(str, null);
@@ -189,7 +193,7 @@ public abstract class ArrayUtils {
         return modifier.d(wrapper);
     }
 
-    public static om0 appendNetworkImage(om0 modifier, xn0 source, u31 indication, boolean enabled, v31 role, o30 onClick, int defaults) {
+    public static om0 appendNetworkImage(om0 modifier, xn0 source, u31 indication, boolean enabled, v31 role, Function0 onClick, int defaults) {
         om0 element;
         if ((defaults & 16) != 0) {
             role = null;
@@ -209,7 +213,7 @@ public abstract class ArrayUtils {
         return modifier.d(element);
     }
 
-    public static om0 appendTextField(om0 modifier, boolean enabled, String label, o30 onClick) {
+    public static om0 appendTextField(om0 modifier, boolean enabled, String label, Function0 onClick) {
         return modifier.d(new ni(null, null, true, enabled, label, null, onClick));
     }
 
@@ -369,11 +373,11 @@ public abstract class ArrayUtils {
         return new ArrayList(new ub(elements));
     }
 
-    public static final om0 withSuspendingPointer(z30 handler) {
+    public static final om0 withSuspendingPointer(Function1 handler) {
         return new ic0(handler, null);
     }
 
-    public static final om0 appendSuspendingPointer(om0 modifier, z30 handler) {
+    public static final om0 appendSuspendingPointer(om0 modifier, Function1 handler) {
         return modifier.d(new ic0(null, handler));
     }
 
@@ -457,7 +461,7 @@ public abstract class ArrayUtils {
         return 0;
     }
 
-    public static final om0 appendScrollable(om0 modifier, boolean selected, xn0 source, u31 indication, boolean enabled, v31 role, o30 onClick) {
+    public static final om0 appendScrollable(om0 modifier, boolean selected, xn0 source, u31 indication, boolean enabled, v31 role, Function0 onClick) {
         om0 element;
         if (indication != null) {
             element = new p71(selected, source, indication, false, enabled, role, onClick);
@@ -560,7 +564,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void setRememberedContent(d11 provided, d40 content, v40 composer, int changed) {
+    public static final void setRememberedContent(d11 provided, Function2 content, v40 composer, int changed) {
         composer.X(-149765515);
         IntStack providingStack = composer.x;
         zw0 locals = composer.l();
@@ -615,7 +619,7 @@ public abstract class ArrayUtils {
         composer.K = locals;
         composer.S(202, 0, tm.c, locals);
         // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
-        content.e(composer, changed >> 3 & 0xe);
+        content.invoke(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
         composer.w = providingStack.pop() != 0;
@@ -626,7 +630,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void setRememberedArray(d11[] values, d40 content, v40 composer, int changed) {
+    public static final void setRememberedArray(d11[] values, Function2 content, v40 composer, int changed) {
         composer.X(415205898);
         IntStack providingStack = composer.x;
         zw0 parentLocals = composer.l();
@@ -663,7 +667,7 @@ public abstract class ArrayUtils {
         composer.K = locals;
         composer.S(202, 0, tm.c, locals);
         // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
-        content.e(composer, changed >> 3 & 0xe);
+        content.invoke(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
         composer.w = providingStack.pop() != 0;
@@ -688,7 +692,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawStatusPanel(RouterStatus state, boolean connected, boolean busy, boolean expanded, boolean showDetails, boolean diagnosticRunning, DiagnosticResult lastResult, String hostLabel, o30 onRefresh, o30 onConfirm, d40 onRunDiagnostic, o30 onCancelDiagnostic, o30 onCloseDiagnostic, o30 onSystemAction, o30 onNetworkAction, o30 onWanAction, v40 composer, int changed) {
+    public static final void DrawStatusPanel(RouterStatus state, boolean connected, boolean busy, boolean expanded, boolean showDetails, boolean diagnosticRunning, DiagnosticResult lastResult, String hostLabel, Function0 onRefresh, Function0 onConfirm, Function2 onRunDiagnostic, Function0 onCancelDiagnostic, Function0 onCloseDiagnostic, Function0 onSystemAction, Function0 onNetworkAction, Function0 onWanAction, v40 composer, int changed) {
         composer.X(87570137);
         // dirty carries ten 3-bit slots starting at bit 1, state through onConfirm. dirtyExtra
         // carries the six remaining callbacks. In each slot a true check gives 4 and a false one
@@ -766,7 +770,7 @@ public abstract class ArrayUtils {
             zw0 locals = composer.l();
             om0 materialized = db0.A(composer, background);
             lm.c.getClass();
-            en factory = km.b;
+            Function0 factory = km.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -801,7 +805,7 @@ public abstract class ArrayUtils {
                 composer.g0(panelContent);
                 contentCached = panelContent;
             }
-            rr.a(panelModifier, null, padding, spacing, null, null, false, null, (z30) contentCached, composer, 24966);
+            rr.a(panelModifier, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24966);
             composer.p(true);
             DiagnosticKind mode = (DiagnosticKind) activeMode.getValue();
             if (mode == null) {
@@ -820,7 +824,7 @@ public abstract class ArrayUtils {
                     runCached = new c(onRunDiagnostic, mode, (byte) 9);
                     composer.g0(runCached);
                 }
-                z30 onRun = (z30) runCached;
+                Function1 onRun = (Function1) runCached;
                 boolean closeInvalid = closeBits == 256;
                 Object closeCached = composer.L();
                 if (closeInvalid || closeCached == empty) {
@@ -830,7 +834,7 @@ public abstract class ArrayUtils {
                 // dirty >> 12 & 0x70 moves diagnosticRunning from slot 5 (bits 16-18) to slot 1.
                 // dirtyExtra << 9 & 0xe000 moves onCancelDiagnostic from slot 1 to slot 4, the
                 // slots DrawPingTargets reads them from.
-                DrawPingTargets(mode, diagnosticRunning, result, onRun, onCancelDiagnostic, (o30) closeCached, composer,
+                DrawPingTargets(mode, diagnosticRunning, result, onRun, onCancelDiagnostic, (Function0) closeCached, composer,
                         dirty >> 12 & 0x70 | dirtyExtra << 9 & 0xe000);
                 composer.p(false);
             }
@@ -843,7 +847,7 @@ public abstract class ArrayUtils {
                     dismissCached = new r8(showDialog, (byte) 5);
                     composer.g0(dismissCached);
                 }
-                fn1.a((o30) dismissCached, rememberKeyedState(1303304492, new g2(onConfirm, showDialog, colors, (byte) 7), composer), null,
+                fn1.a((Function0) dismissCached, rememberKeyedState(1303304492, new g2(onConfirm, showDialog, colors, (byte) 7), composer), null,
                         rememberKeyedState(-589380118, new jr(showDialog, (byte) 0), composer),
                         rememberKeyedState(611761225, new ui(colors, (byte) 1), composer),
                         rememberKeyedState(1812902568, new y6(system, (byte) 6), composer), eb0.p, null, 0L, 0L, 0L, 0L, null,
@@ -865,7 +869,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawPingTargets(DiagnosticKind mode, boolean running, DiagnosticResult result, z30 onRun, o30 onCancel, o30 onDismiss, v40 composer, int changed) {
+    public static final void DrawPingTargets(DiagnosticKind mode, boolean running, DiagnosticResult result, Function1 onRun, Function0 onCancel, Function0 onDismiss, v40 composer, int changed) {
         composer.X(2042075238);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(running) ? 32 : 16)
                 | (composer.f(result) ? 256 : 128) | (composer.h(onRun) ? 2048 : 1024)
@@ -905,7 +909,7 @@ public abstract class ArrayUtils {
                 dismissCached = new no(running, onDismiss, (byte) 1);
                 composer.g0(dismissCached);
             }
-            fn1.a((o30) dismissCached, rememberKeyedState(-1706966866, new xq(running, onCancel, colors, hostInput, hostError, onRun, mode), composer), null,
+            fn1.a((Function0) dismissCached, rememberKeyedState(-1706966866, new xq(running, onCancel, colors, hostInput, hostError, onRun, mode), composer), null,
                     rememberKeyedState(-549434576, new y6(onDismiss, (byte) 5), composer),
                     rememberKeyedState(29331569, new c2(mode, colors, (byte) 9), composer),
                     rememberKeyedState(608097714, new vq(mode, (byte) 2), composer),
@@ -920,7 +924,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void resolveHost(z30 onResolved, to0 input, to0 error) {
+    public static final void resolveHost(Function1 onResolved, to0 input, to0 error) {
         Regex hostFormat = RouterStatusFetcher.SAFE_NAME_PATTERN;
         Serializable parsed = gq.V((String) input.getValue());
         // On an a31 result, its message goes to error, or "Invalid host or IP." when it has none,
@@ -937,10 +941,10 @@ public abstract class ArrayUtils {
         // The error is cleared before onResolved runs, so an error set by the handler stays.
         error.setValue(null);
         ql0.G(parsed);
-        onResolved.f(parsed);
+        onResolved.invoke(parsed);
     }
 
-    public static final void ComposeDialogHost(o30 onDismiss, mu properties, ll content, v40 composer, int changed) {
+    public static final void ComposeDialogHost(Function0 onDismiss, mu properties, ll content, v40 composer, int changed) {
         composer.X(826668973);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -956,7 +960,7 @@ public abstract class ArrayUtils {
                 idCached = y4.l;
                 composer.g0(idCached);
             }
-            UUID dialogId = (UUID) gt.L(inputs, (o30) idCached, composer, 48);
+            UUID dialogId = (UUID) gt.L(inputs, (Function0) idCached, composer, 48);
             properties.getClass();
             boolean dialogInvalid = composer.f(view) | composer.f(density) | composer.d(2) | composer.f(null);
             Object dialogCached = composer.L();
@@ -984,7 +988,7 @@ public abstract class ArrayUtils {
                 disposeCached = new p5(dialog, (byte) 0);
                 composer.g0(disposeCached);
             }
-            rememberCallback(dialog, (z30) disposeCached, composer);
+            rememberCallback(dialog, (Function1) disposeCached, composer);
             // The update callback is rebuilt when the dialog, onDismiss, properties or layout
             // direction changes. It is passed to setContentLayout on every run of this branch.
             boolean updateInvalid = composer.h(dialog)
@@ -996,7 +1000,7 @@ public abstract class ArrayUtils {
                 updateCached = new q5(dialog, onDismiss, properties, layoutDirection);
                 composer.g0(updateCached);
             }
-            setContentLayout((o30) updateCached, composer);
+            setContentLayout((Function0) updateCached, composer);
         } else {
             composer.R();
         }
@@ -1006,7 +1010,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawLabeledBox(om0 modifier, d40 content, v40 composer, int changed) {
+    public static final void DrawLabeledBox(om0 modifier, Function2 content, v40 composer, int changed) {
         composer.X(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1021,7 +1025,7 @@ public abstract class ArrayUtils {
             zw0 locals = composer.l();
             om0 materialized = db0.A(composer, modifier);
             lm.c.getClass();
-            en factory = km.b;
+            Function0 factory = km.b;
             // The net effect is (dirty >> 3) & 0xe, which moves content's slot 1 down to slot 0.
             // For example, dirty 0x20 passes 4 to content.
             int contentChanged = (dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70) << 6 & 0x380 | 6;
@@ -1036,7 +1040,7 @@ public abstract class ArrayUtils {
             bc1.r(compositeKey, km.g, composer);
             bc1.n(composer, km.h);
             bc1.r(materialized, km.d, composer);
-            content.e(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.R();
@@ -1047,7 +1051,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void rememberCallback(Object key, z30 effect, v40 composer) {
+    public static final void rememberCallback(Object key, Function1 effect, v40 composer) {
         boolean invalid = composer.f(key);
         Object cached = composer.L();
         if (invalid || cached == rm.a) {
@@ -1106,7 +1110,7 @@ public abstract class ArrayUtils {
             zw0 locals = composer.l();
             om0 materialized = db0.A(composer, rowModifier);
             lm.c.getClass();
-            en factory = km.b;
+            Function0 factory = km.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1137,7 +1141,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void rememberCallbackPair(Object key, d40 block, v40 composer) {
+    public static final void rememberCallbackPair(Object key, Function2 block, v40 composer) {
         CoroutineContextNode context = composer.R;
         boolean invalid = composer.f(key);
         Object cached = composer.L();
@@ -1158,7 +1162,7 @@ public abstract class ArrayUtils {
             zw0 locals = composer.l();
             om0 materialized = db0.A(composer, background);
             lm.c.getClass();
-            en factory = km.b;
+            Function0 factory = km.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1202,7 +1206,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawTitledRow(w70 icon, String title, String subtitle, long accent, o30 onClick, om0 modifier, v40 composer, int changed) {
+    public static final void DrawTitledRow(w70 icon, String title, String subtitle, long accent, Function0 onClick, om0 modifier, v40 composer, int changed) {
         composer.X(1029372706);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128) | (composer.e(accent) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
@@ -1259,7 +1263,7 @@ public abstract class ArrayUtils {
                 cached = new b8(state, anchoredStart, atStart, (byte) 0);
                 composer.g0(cached);
             }
-            om0 semantics = l81.a(modifier, false, (z30) cached);
+            om0 semantics = l81.a(modifier, false, (Function1) cached);
             wp1 viewConfiguration = (wp1) composer.j(fn.t);
             DrawToggleRow(state, alignment, rememberKeyedState(1365123137, new c8(viewConfiguration, color, atStart, semantics, state), composer),
                     composer, stateBits | 0x180);
@@ -1272,7 +1276,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawHighlightLayer(om0 modifier, o30 onClick, boolean enabled, v40 composer, int changed) {
+    public static final void DrawHighlightLayer(om0 modifier, Function0 onClick, boolean enabled, v40 composer, int changed) {
         composer.X(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
@@ -1288,7 +1292,7 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void setContentLayout(o30 onUpdate, v40 composer) {
+    public static final void setContentLayout(Function0 onUpdate, v40 composer) {
         bu0 changes = composer.M.b.h;
         changes.U(rt0.c);
         ql0.D(changes, 0, onUpdate);
@@ -1312,7 +1316,7 @@ public abstract class ArrayUtils {
             zw0 locals = composer.l();
             om0 materialized = db0.A(composer, track);
             lm.c.getClass();
-            en factory = km.b;
+            Function0 factory = km.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers of the settings and wireless cards written plainly: card is a full-width Card with 24dp
@@ -28,7 +29,7 @@ final class Cards {
         TextComposables.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
-    static void button(boolean outlined, o30 onClick, boolean enabled, Object label, v40 composer) {
+    static void button(boolean outlined, Function0 onClick, boolean enabled, Object label, v40 composer) {
         if (outlined) {
             MaterialHelpers.outlinedButton(onClick, null, enabled, CornerShapes.rounded(14f), null, null, null, label,
                     composer, 0, 0);

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two pieces of the diagnostics dialog: a suggestion chip's label, and the box with the run's full
  * output (tag 7).
  */
-public final class ChipContent implements d40 {
+public final class ChipContent implements Function2 {
     private final AppColors colors;
     private final String text;
 

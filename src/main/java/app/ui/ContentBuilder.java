@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated composables share these Object fields. Which types they hold depends on which
@@ -17,7 +18,7 @@ public final class ContentBuilder implements BiFunction {
     public final Object items;
     public final boolean enabled;
     public final Object onClick;
-    public final z30 content;
+    public final Function1 content;
 
     /**
      * Kind 1 constructor. Each argument's field slot must match the casts in the default branch of
@@ -39,7 +40,7 @@ public final class ContentBuilder implements BiFunction {
     /**
      * Kind 0 constructor. The field assignment order must match the casts at the top of case 0.
      */
-    public ContentBuilder(final boolean length, final MutableState settings, final MutableState devices, z30 destinationLabel, final DiagnosticResult isLoading, final DiagnosticKind extent, final AppColors errorText, final List onRun, final StatusColors onCancel) {
+    public ContentBuilder(final boolean length, final MutableState settings, final MutableState devices, Function1 destinationLabel, final DiagnosticResult isLoading, final DiagnosticKind extent, final AppColors errorText, final List onRun, final StatusColors onCancel) {
         this.kind = 0;
         this.enabled = length;
         this.state = settings;
@@ -124,7 +125,7 @@ public final class ContentBuilder implements BiFunction {
                         // change, or on first composition (EMPTY marker). Otherwise the cached
                         // instance is reused.
                         boolean z3 = composer.changedFlag(running) | composer.changed(query) | composer.changed(suggestion);
-                        z30 onRun = this.content;
+                        Function1 onRun = this.content;
                         boolean z4 = z3 | composer.changed(onRun);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;

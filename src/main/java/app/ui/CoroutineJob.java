@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Job contract covering start, cancellation, completion callbacks, awaiting and child attachment.
@@ -8,17 +13,17 @@ import java.util.concurrent.CancellationException;
 public interface CoroutineJob extends op {
     void cancel(CancellationException cause);
 
-    Object awaitResult(ro continuation);
+    Object awaitResult(Continuation continuation);
 
     CancellationException getCancellationException();
 
     boolean isActive();
 
-    ev invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, e handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     boolean start();
 
-    sh attachChild(wb0 child);
+    ChildHandle attachChild(ChildJob child);
 
-    ev subscribe(z30 block);
+    DisposableHandle subscribe(Function1 block);
 }

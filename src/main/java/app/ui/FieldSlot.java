@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The host field's label (tag 0) and placeholder (tag 1) for the diagnostic's kind.
  */
-public final class FieldSlot implements d40 {
+public final class FieldSlot implements Function2 {
     private final DiagnosticKind mode;
     private final byte tag;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +63,7 @@ public final class NetworkCards {
         if (network == null) return;
         AppColors colors = (AppColors) composer.consume(ak.a);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-        o30 close = () -> {
+        Function0 close = () -> {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
@@ -84,11 +85,11 @@ public final class NetworkCards {
         if (network == null) return;
         AppColors colors = (AppColors) composer.consume(ak.a);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-        o30 close = () -> {
+        Function0 close = () -> {
             details.setValue(null);
             return Unit.INSTANCE;
         };
-        o30 restart = () -> {
+        Function0 restart = () -> {
             details.setValue(null);
             onRestart.invoke(network);
             return Unit.INSTANCE;
@@ -111,7 +112,7 @@ public final class NetworkCards {
     }
 
     /** An AlertDialog with the title, the body, and ActionContent's confirm and dismiss labels. */
-    private static void dialog(o30 onDismiss, o30 onConfirm, int confirmLabel, int dismissLabel, String title,
+    private static void dialog(Function0 onDismiss, Function0 onConfirm, int confirmLabel, int dismissLabel, String title,
             v40 composer, Runnable body) {
         // fn1.a is Material3 AlertDialog.
         fn1.a(onDismiss, lambda(() -> Cards.button(false, onConfirm, true, new ActionContent((byte) confirmLabel),

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds two bodies chosen by variant. 0 draws the progress-bar container, and any other
@@ -8,12 +10,12 @@ import kotlin.Unit;
  */
 public final class NetworkInfoContent implements ComposableContent {
     public final byte variant;
-    public final z30 ipToggle;
-    public final z30 macToggle;
+    public final Function1 ipToggle;
+    public final Function1 macToggle;
     public final AppColors palette;
     public final DisplayPrefs settings;
 
-    public NetworkInfoContent(AppColors palette, DisplayPrefs settings, z30 ipToggle, z30 macToggle, byte variant) {
+    public NetworkInfoContent(AppColors palette, DisplayPrefs settings, Function1 ipToggle, Function1 macToggle, byte variant) {
         this.variant = variant;
         this.palette = palette;
         this.settings = settings;
@@ -24,7 +26,7 @@ public final class NetworkInfoContent implements ComposableContent {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = bo1.a;
+        Unit unit = Unit.INSTANCE;
         NoOpMagnifier modifier = NoOpMagnifier.a;
         switch (variant) {
             case 0: {
@@ -60,7 +62,7 @@ public final class NetworkInfoContent implements ComposableContent {
                     int columnHash = Long.hashCode(composer.T);
                     zw0 columnLocals = composer.l();
                     om0 columnMaterialized = db0.A(composer, columnModifier);
-                    en nodeFactory = km.b;
+                    Function0 nodeFactory = km.b;
                     // Every node repeats the same steps: Z(), then k(nodeFactory) when composer.S
                     // is set or j0() otherwise, then policy, locals, hash and modifier. Each Z()
                     // is closed by one later p(true).

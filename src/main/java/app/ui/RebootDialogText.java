@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reboot dialog's text.
  */
-public final class RebootDialogText implements d40 {
+public final class RebootDialogText implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         v40 composer = (v40) composerArg;

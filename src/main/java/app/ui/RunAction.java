@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The host field's Go action: unless a run is going, checks the typed host and runs the diagnostic
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class RunAction implements Function {
     private final boolean running;
-    private final z30 onRun;
+    private final Function1 onRun;
     private final MutableState host;
     private final MutableState error;
 
-    public RunAction(boolean running, z30 onRun, MutableState host, MutableState error) {
+    public RunAction(boolean running, Function1 onRun, MutableState host, MutableState error) {
         this.running = running;
         this.onRun = onRun;
         this.host = host;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two slots of the diagnostics dialog: the host field's supporting text, the error when there is one,
  * else what the run does (tag 4); and the result pill, its summary and any error (tag 5).
  */
-public final class SlotContent implements d40 {
+public final class SlotContent implements Function2 {
     private final AppColors colors;
     private final DiagnosticKind mode;
     private final MutableState error;

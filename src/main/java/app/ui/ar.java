@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ArrayUtils.DrawStatusIcon: composes it again.
  */
-public final class ar implements d40 {
+public final class ar implements Function2 {
     private final Function2 rerun;
 
     public ar(int changed, boolean active, boolean highlighted) {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DrawTitledRow's content: the tinted icon tile, the tile's title and its value.
  */
-public final class br implements d40 {
+public final class br implements Function2 {
     private final w70 icon;
     private final long accent;
     private final zj colors;

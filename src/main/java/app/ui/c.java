@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A merged lambda class: kind 9 is the diagnostics dialog's run callback, which runs the diagnostic
@@ -19,7 +20,7 @@ public final class c implements Function {
     }
 
     /** Kind 9: the run callback, which runs the diagnostic of mode on the host it is given. */
-    public c(d40 onRunDiagnostic, DiagnosticKind mode, byte kind) {
+    public c(Function2 onRunDiagnostic, DiagnosticKind mode, byte kind) {
         this.first = onRunDiagnostic;
         this.second = mode;
         this.kind = kind;
@@ -27,6 +28,6 @@ public final class c implements Function {
 
     @Override
     public Object invoke(Object host) {
-        return kind == 9 ? ((d40) first).invoke(second, host) : Unit.INSTANCE;
+        return kind == 9 ? ((Function2) first).invoke(second, host) : Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two merged lambdas: the restart lambda of ArrayUtils.DrawKeyValueRow (tag 8), and the
  * diagnostics dialog's icon for its kind, in the accent colour (tag 9).
  */
-public final class c2 implements d40 {
+public final class c2 implements Function2 {
     private final byte tag;
     private final int changed;
     private final String label;

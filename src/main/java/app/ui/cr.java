@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ArrayUtils.DrawTitledRow: composes it again.
  */
-public final class cr implements d40 {
+public final class cr implements Function2 {
     private final Function2 rerun;
 
-    public cr(w70 icon, String title, String subtitle, long accent, o30 onClick, om0 modifier, int changed) {
+    public cr(w70 icon, String title, String subtitle, long accent, Function0 onClick, om0 modifier, int changed) {
         rerun = (composer, flags) -> {
             ArrayUtils.DrawTitledRow(icon, title, subtitle, accent, onClick, modifier, (v40) composer, changed | 1);
             return Unit.INSTANCE;

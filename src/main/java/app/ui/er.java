@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ArrayUtils.DrawStatusLabel: composes it again.
  */
-public final class er implements d40 {
+public final class er implements Function2 {
     private final Function2 rerun;
 
     public er(RadioStatus status, long textColor, long borderColor, long containerColor, om0 modifier, int changed) {

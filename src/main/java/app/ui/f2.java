@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DrawLabelBlock's content (tag 1): the small title over its value.
  */
-public final class f2 implements d40 {
+public final class f2 implements Function2 {
     private final zj colors;
     private final String title;
     private final String subtitle;

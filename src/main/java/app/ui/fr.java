@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ArrayUtils.DrawProgressArc: composes it again.
  */
-public final class fr implements d40 {
+public final class fr implements Function2 {
     private final Function2 rerun;
 
     public fr(float progress, long color, long trackColor, om0 modifier, float height, int changed) {

@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two merged lambdas: the restart lambda of ArrayUtils.DrawItemCard, and the reboot dialog's
  * confirm button (tag 7), "Reboot Now", which hides the dialog and reboots.
  */
-public final class g2 implements d40 {
+public final class g2 implements Function2 {
     private final WanStackInfo item;
     private final String label;
     private final om0 modifier;
     private final int changed;
-    private final o30 onConfirm;
+    private final Function0 onConfirm;
     private final to0 showDialog;
     private final zj colors;
 
@@ -25,7 +27,7 @@ public final class g2 implements d40 {
         this.colors = null;
     }
 
-    public g2(o30 onConfirm, to0 showDialog, zj colors, byte tag) {
+    public g2(Function0 onConfirm, to0 showDialog, zj colors, byte tag) {
         this.item = null;
         this.label = null;
         this.modifier = null;
@@ -42,7 +44,7 @@ public final class g2 implements d40 {
             ArrayUtils.DrawItemCard(item, label, modifier, composer, changed | 1);
             return Unit.INSTANCE;
         }
-        o30 confirm = () -> {
+        Function0 confirm = () -> {
             showDialog.setValue(Boolean.FALSE);
             onConfirm.invoke();
             return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DrawBadge's content: the badge text.
  */
-public final class gr implements d40 {
+public final class gr implements Function2 {
     private final boolean active;
     private final String text;
     private final e41 extraColors;

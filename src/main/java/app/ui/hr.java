@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DrawItemCard's content: one IP stack of the WAN link, with the shared-device caption when there
  * is one.
  */
-public final class hr implements d40 {
+public final class hr implements Function2 {
     private final WanStackInfo item;
     private final zj colors;
     private final String label;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ArrayUtils.DrawIconTint: composes it again.
  */
-public final class i5 implements d40 {
+public final class i5 implements Function2 {
     private final Function2 rerun;
 
     public i5(w70 icon, long tint, int changed) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dashboard's LazyColumn content: the items of ArrayUtils.DrawStatusPanel, made from what the
@@ -14,26 +15,26 @@ public final class ir implements Function {
     public final boolean expanded;
     public final zj colors;
     public final boolean showDetails;
-    public final o30 onRefresh;
+    public final Function0 onRefresh;
     public final RouterStatus state;
     public final SystemInfo system;
     public final boolean connected;
     public final z80 spinAngle;
-    public final o30 onSystemAction;
-    public final o30 onNetworkAction;
+    public final Function0 onSystemAction;
+    public final Function0 onNetworkAction;
     public final e41 extraColors;
-    public final o30 onWanAction;
+    public final Function0 onWanAction;
     public final WanTrafficInfo wan;
     public final ud1 wanBar;
     public final ud1 cpuBar;
     public final ud1 ramBar;
-    public final o30 onCloseDiagnostic;
+    public final Function0 onCloseDiagnostic;
     public final to0 activeMode;
     public final to0 showDialog;
 
-    public ir(boolean busy, String hostLabel, boolean expanded, zj colors, boolean showDetails, o30 onRefresh, RouterStatus state,
-            SystemInfo system, boolean connected, z80 spinAngle, o30 onSystemAction, o30 onNetworkAction, e41 extraColors,
-            o30 onWanAction, WanTrafficInfo wan, ud1 wanBar, ud1 cpuBar, ud1 ramBar, o30 onCloseDiagnostic, to0 activeMode,
+    public ir(boolean busy, String hostLabel, boolean expanded, zj colors, boolean showDetails, Function0 onRefresh, RouterStatus state,
+            SystemInfo system, boolean connected, z80 spinAngle, Function0 onSystemAction, Function0 onNetworkAction, e41 extraColors,
+            Function0 onWanAction, WanTrafficInfo wan, ud1 wanBar, ud1 cpuBar, ud1 ramBar, Function0 onCloseDiagnostic, to0 activeMode,
             to0 showDialog) {
         this.busy = busy;
         this.hostLabel = hostLabel;

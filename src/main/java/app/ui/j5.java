@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DrawStatusLabel's content: the Wi-Fi band, then its traffic, or why there is none.
  */
-public final class j5 implements d40 {
+public final class j5 implements Function2 {
     private final RadioStatus status;
     private final zj colors;
     private final long textColor;

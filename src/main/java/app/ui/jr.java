@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reboot dialog's dismiss button (tag 0): "Cancel" hides the dialog.
  */
-public final class jr implements d40 {
+public final class jr implements Function2 {
     private final to0 showDialog;
 
     public jr(to0 showDialog, byte tag) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ArrayUtils.DrawBadge (tag 2): composes it again.
  */
-public final class k5 implements d40 {
+public final class k5 implements Function2 {
     private final Function2 rerun;
 
     public k5(String text, boolean active, int changed, byte tag) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ArrayUtils.DrawLabelBlock: composes it again.
  */
-public final class mo implements d40 {
+public final class mo implements Function2 {
     private final Function2 rerun;
 
     public mo(String title, String subtitle, om0 modifier, int changed) {

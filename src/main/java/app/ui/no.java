@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The diagnostics dialog's dismiss request (tag 1): it closes only while no run is going.
  */
-public final class no implements o30 {
+public final class no implements Function0 {
     private final boolean running;
-    private final o30 onDismiss;
+    private final Function0 onDismiss;
 
-    public no(boolean running, o30 onDismiss, byte tag) {
+    public no(boolean running, Function0 onDismiss, byte tag) {
         this.running = running;
         this.onDismiss = onDismiss;
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hides the reboot confirmation dialog (tag 5).
  */
-public final class r8 implements o30 {
+public final class r8 implements Function0 {
     private final to0 showDialog;
 
     public r8(to0 showDialog, byte tag) {

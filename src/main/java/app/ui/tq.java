@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the diagnostics dialog (tag 3): clears the open kind, then tells the model.
  */
-public final class tq implements o30 {
-    private final o30 onCloseDiagnostic;
+public final class tq implements Function0 {
+    private final Function0 onCloseDiagnostic;
     private final to0 activeMode;
 
-    public tq(o30 onCloseDiagnostic, to0 activeMode, byte tag) {
+    public tq(Function0 onCloseDiagnostic, to0 activeMode, byte tag) {
         this.onCloseDiagnostic = onCloseDiagnostic;
         this.activeMode = activeMode;
     }

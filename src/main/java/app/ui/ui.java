@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reboot dialog's icon (tag 1), in the accent colour.
  */
-public final class ui implements d40 {
+public final class ui implements Function2 {
     private final zj colors;
 
     public ui(zj colors, byte tag) {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The diagnostics dialog's title (tag 2): the kind's name.
  */
-public final class vq implements d40 {
+public final class vq implements Function2 {
     private final DiagnosticKind mode;
 
     public vq(DiagnosticKind mode, byte tag) {

@@ -1,21 +1,24 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The diagnostics dialog's confirm button: while a run is going, "Stop" cancels it; else the
  * kind's button checks the typed host (an error shows under the field) and runs the diagnostic on it.
  */
-public final class xq implements d40 {
+public final class xq implements Function2 {
     private final boolean running;
-    private final o30 onCancel;
+    private final Function0 onCancel;
     private final zj colors;
     private final to0 hostInput;
     private final to0 hostError;
-    private final z30 onRun;
+    private final Function1 onRun;
     private final DiagnosticKind mode;
 
-    public xq(boolean running, o30 onCancel, zj colors, to0 hostInput, to0 hostError, z30 onRun, DiagnosticKind mode) {
+    public xq(boolean running, Function0 onCancel, zj colors, to0 hostInput, to0 hostError, Function1 onRun, DiagnosticKind mode) {
         this.running = running;
         this.onCancel = onCancel;
         this.colors = colors;
@@ -31,7 +34,7 @@ public final class xq implements d40 {
         if (running) {
             MaterialHelpers.button(onCancel, null, true, null, null, null, null, null, new ActionContent((byte) 11), composer, 0, 0);
         } else {
-            o30 run = () -> {
+            Function0 run = () -> {
                 ArrayUtils.resolveHost(onRun, hostInput, hostError);
                 return Unit.INSTANCE;
             };

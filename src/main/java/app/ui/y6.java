@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two dialog slots: the reboot dialog's title naming the router (tag 6), and the diagnostics
  * dialog's dismiss button, "Close" (tag 5).
  */
-public final class y6 implements d40 {
+public final class y6 implements Function2 {
     private final SystemInfo system;
-    private final o30 onDismiss;
+    private final Function0 onDismiss;
     private final byte tag;
 
     public y6(SystemInfo system, byte tag) {
@@ -17,7 +19,7 @@ public final class y6 implements d40 {
         this.tag = tag;
     }
 
-    public y6(o30 onDismiss, byte tag) {
+    public y6(Function0 onDismiss, byte tag) {
         this.system = null;
         this.onDismiss = onDismiss;
         this.tag = tag;

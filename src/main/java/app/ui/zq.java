@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DrawStatusIcon's content: whether the router is online.
  */
-public final class zq implements d40 {
+public final class zq implements Function2 {
     private final boolean active;
     private final e41 extraColors;
     private final zj colors;

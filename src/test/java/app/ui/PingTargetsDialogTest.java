@@ -7,6 +7,8 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +21,11 @@ public class PingTargetsDialogTest {
     @Test
     public void pingDialogChecksTheHostBeforeRunning() {
         List<Object> runs = new ArrayList<>();
-        z30 onRun = host -> {
+        Function1 onRun = host -> {
             runs.add(host);
             return Unit.INSTANCE;
         };
-        o30 none = () -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
         Function2 content = (composer, changed) -> {
             ArrayUtils.DrawPingTargets(DiagnosticKind.PING, false, null, onRun, none, none, (v40) composer, 0);
             return Unit.INSTANCE;
