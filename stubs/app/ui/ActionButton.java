@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 // and enabled, holding the content.
 public final class ActionButton {
     public static void button(int changed, Object content, Function0 onClick, v40 composer, Object colors, om0 modifier,
-            da1 shape, boolean enabled) {
+            UiShape shape, boolean enabled) {
         TreeNode node = composer.node("Button", true);
         node.modifier = modifier;
         node.onClick = onClick;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 public final class BoxWithConstraints {
     public static void draw(om0 modifier, Object content, v40 composer) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        long constraints = tn.b(0, Math.min(metrics.widthPixels, tn.INFINITY - 1), 0,
-                Math.min(metrics.heightPixels, tn.INFINITY - 1), 0);
+        long constraints = ConstraintsFactory.b(0, Math.min(metrics.widthPixels, ConstraintsFactory.INFINITY - 1), 0,
+                Math.min(metrics.heightPixels, ConstraintsFactory.INFINITY - 1), 0);
         composer.node("Layout", true).modifier = modifier;
         ((Function3) content).invoke(new BoxWithConstraintsScopeImpl(new ScreenDensity(metrics.density), constraints),
                 composer, Integer.valueOf(0));

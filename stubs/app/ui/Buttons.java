@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in name for Material3 Button (see MaterialHelpers).
 public final class Buttons {
-    public static void button(Function0 onClick, om0 modifier, boolean enabled, da1 shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, om0 modifier, boolean enabled, UiShape shape, Object colors, Object elevation,
             Object contentPadding, Object content, v40 composer, int changed, int defaults) {
         MaterialHelpers.button(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content,
                 composer, changed, defaults);

@@ -3,5 +3,5 @@ package app.ui;
 // Stand-in for the composition local of the card border (a Stroke, none by default), under the
 // names the code reads it by (LocalKeys, ContentColorLocal, BorderLocals, ElevationLocals; jb.a).
 public final class CardStyleLocal {
-    public static final b11 key = new b11(() -> null);
+    public static final ProvidableCompositionLocal key = new ProvidableCompositionLocal(() -> null);
 }

@@ -5,6 +5,6 @@ public final class ChangeListWriter {
     public final ChangeList b = new ChangeList();
 
     public static final class ChangeList {
-        public final bu0 h = new bu0();
+        public final Operations h = new Operations();
     }
 }

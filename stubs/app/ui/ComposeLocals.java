@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in name for the typography's composition local (see TypographyLocals).
 public final class ComposeLocals {
-    public static final b11 LocalTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LocalTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
 }

@@ -14,7 +14,7 @@ public final class ComposeUtils {
 
     /** The filled icon button (see ActionButton). */
     public static void Surface(int changed, Object content, Function0 onClick, v40 composer, Object colors, om0 modifier,
-            da1 shape, boolean enabled) {
+            UiShape shape, boolean enabled) {
         ActionButton.button(changed, content, onClick, composer, colors, modifier, shape, enabled);
     }
 }

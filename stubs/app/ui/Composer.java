@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in name for the composer (see v40).
 public class Composer extends v40 {
-    public Composer(zw0 rootLocals) {
+    public Composer(PersistentCompositionLocalMap rootLocals) {
         super(rootLocals);
     }
 }

@@ -7,7 +7,7 @@ public final class ContentUtils {
         ViewEffects.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    public static ModifierChain padded(om0 modifier, da1 shape) {
+    public static ModifierChain padded(om0 modifier, UiShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 }

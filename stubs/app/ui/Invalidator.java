@@ -33,7 +33,7 @@ public final class Invalidator {
     }
 
     /** requireLayoutNode: the stand-in never attaches modifier nodes to a layout node, so it throws. */
-    public static wd0 Q(Node node) {
+    public static LayoutNode Q(Node node) {
         throw new IllegalStateException("The modifier node is not attached");
     }
 }

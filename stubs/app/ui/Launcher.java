@@ -43,15 +43,15 @@ public final class Launcher {
     public static final SpacedArrangement f = SpacedArrangement.TOP;
 
     /** CardDefaults.cardColors (see CardStyles). */
-    public static yg cardColors(long containerColor, v40 composer) {
+    public static CardColors cardColors(long containerColor, v40 composer) {
         return CardStyles.colors(containerColor, composer);
     }
 
-    public static yg resolveColor(long containerColor, v40 composer) {
+    public static CardColors resolveColor(long containerColor, v40 composer) {
         return CardStyles.colors(containerColor, composer);
     }
 
-    public static yg j(long containerColor, v40 composer) {
+    public static CardColors j(long containerColor, v40 composer) {
         return CardStyles.colors(containerColor, composer);
     }
 

@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface Owner {
-    y11 getRectManager();
+    RectManager getRectManager();
 }

@@ -10,6 +10,6 @@ public final class ResultChecks {
 
     /** The failure's exception, or null for a success (Result.exceptionOrNull). */
     public static Throwable errorOf(Object result) {
-        return result instanceof a31 ? ((a31) result).exception : null;
+        return result instanceof Failure ? ((Failure) result).exception : null;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 // Stand-in for kotlin.ResultKt.throwOnFailure, and HorizontalDivider under three names.
 public final class ResultUtils {
     public static void rethrowFailure(Object result) {
-        if (result instanceof a31) throw new RuntimeException(((a31) result).exception);
+        if (result instanceof Failure) throw new RuntimeException(((Failure) result).exception);
     }
 
     /** HorizontalDivider, under the names the code calls it by (see Dividers). */

@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in name for the typography's composition local (see TypographyLocals).
 public final class TypeScaleLocal {
-    public static final b11 key = TypographyLocals.LOCAL_TYPOGRAPHY;
+    public static final ProvidableCompositionLocal key = TypographyLocals.LOCAL_TYPOGRAPHY;
 }

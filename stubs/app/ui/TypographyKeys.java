@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in name for the typography's composition local (see TypographyLocals).
 public final class TypographyKeys {
-    public static final b11 LOCAL_TYPOGRAPHY = TypographyLocals.LOCAL_TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = TypographyLocals.LOCAL_TYPOGRAPHY;
 }

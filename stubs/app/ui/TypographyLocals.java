@@ -4,8 +4,8 @@ package app.ui;
 // (TypeScaleLocal, TypographyKeys, Locals, ComposeLocals; sn1.a). Its default is the app typography
 // (an rn1, as ArrayUtils reads it).
 public final class TypographyLocals {
-    public static final Typography DEFAULT = new rn1();
-    public static final b11 LOCAL_TYPOGRAPHY = new mx(() -> DEFAULT);
-    public static final b11 local = LOCAL_TYPOGRAPHY;
-    public static final b11 localTypeScale = LOCAL_TYPOGRAPHY;
+    public static final Typography DEFAULT = new TypographyStyles();
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = new StaticProvidableCompositionLocal(() -> DEFAULT);
+    public static final ProvidableCompositionLocal local = LOCAL_TYPOGRAPHY;
+    public static final ProvidableCompositionLocal localTypeScale = LOCAL_TYPOGRAPHY;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in name for the composer (see v40); the host creates this one.
 public final class UiComposer extends ConfigTarget {
-    public UiComposer(zw0 rootLocals) {
+    public UiComposer(PersistentCompositionLocalMap rootLocals) {
         super(rootLocals);
     }
 }

@@ -15,7 +15,7 @@ public final class UiHelpers {
         return ImageVector.named("Filled.Pin");
     }
 
-    public static ModifierChain clip(om0 modifier, da1 shape) {
+    public static ModifierChain clip(om0 modifier, UiShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 
@@ -29,9 +29,9 @@ public final class UiHelpers {
     public static final ll secondaryButtonContent = new ll(-1, false, new ActionContent((byte) 14));
 
     /** ArrayUtils' bodies under the names WirelessNetworksContent reads. */
-    public static final da1 RECTANGLE = ArrayUtils.DefaultEasing;
+    public static final UiShape RECTANGLE = ArrayUtils.DefaultEasing;
 
-    public static ModifierChain background(om0 modifier, long color, da1 shape) {
+    public static ModifierChain background(om0 modifier, long color, UiShape shape) {
         return ArrayUtils.withOffsetLayer(modifier, color, shape);
     }
 
@@ -39,7 +39,7 @@ public final class UiHelpers {
         return ArrayUtils.rememberKeyedState(key, block, composer);
     }
 
-    public static void card(om0 modifier, da1 shape, yg colors, zg elevation, ce border, ll content, v40 composer,
+    public static void card(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, ce border, ll content, v40 composer,
             int changed) {
         ArrayUtils.DrawProgressBar(modifier, shape, colors, elevation, border, content, composer, changed);
     }

@@ -13,7 +13,7 @@ public final class ViewEffects {
         composer.end(false);
     }
 
-    public static ModifierChain clip(om0 modifier, da1 shape) {
+    public static ModifierChain clip(om0 modifier, UiShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 }

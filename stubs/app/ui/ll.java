@@ -12,7 +12,7 @@ public class ll implements ComposableContent, ContentSlot {
     public final int key;
     public final boolean f;
     public Object g;
-    public k11 h;
+    public RecomposeScopeImpl h;
     public ArrayList i;
 
     public ll(int key, boolean tracked, Object block) {

@@ -19,11 +19,11 @@ public class v40 {
     public boolean S = true, inserting = true;
     /** Providers state used by the provider bodies in ArrayUtils. */
     public boolean J, w, y;
-    public zw0 K;
+    public PersistentCompositionLocalMap K;
     public final IntStack x = new IntStack();
     /** The effect coroutine context, the slot reader (read only when not inserting) and the change list. */
     public CoroutineContextNode R = EmptyContext.INSTANCE;
-    public db1 G = new db1();
+    public SlotReader G = new SlotReader();
     public final ChangeListWriter M = new ChangeListWriter();
     public int l;
 
@@ -44,9 +44,9 @@ public class v40 {
     private Group root = new Group(0);
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<TreeNode> nodes = new ArrayList<>();
-    private final zw0 rootLocals;
+    private final PersistentCompositionLocalMap rootLocals;
 
-    public v40(zw0 rootLocals) {
+    public v40(PersistentCompositionLocalMap rootLocals) {
         this.rootLocals = rootLocals;
     }
 
@@ -145,7 +145,7 @@ public class v40 {
         return null;
     }
 
-    public final k11 r() {
+    public final RecomposeScopeImpl r() {
         end();
         return null;
     }
@@ -327,40 +327,40 @@ public class v40 {
     }
 
     /** The locals in force: the nearest enclosing providers group's, else the root's. */
-    public final zw0 l() {
+    public final PersistentCompositionLocalMap l() {
         for (int i = groups.size() - 1; i >= 0; i--) {
-            if (groups.get(i).data instanceof zw0) return (zw0) groups.get(i).data;
+            if (groups.get(i).data instanceof PersistentCompositionLocalMap) return (PersistentCompositionLocalMap) groups.get(i).data;
         }
         return rootLocals;
     }
 
     /** Records a provider update; the stand-in keeps the locals in the group data instead. */
-    public final void J(zw0 locals) {
+    public final void J(PersistentCompositionLocalMap locals) {
     }
 
     /** The parent locals with the provided ones put in: fn1.Q already merges them. */
-    public final zw0 f0(zw0 parent, zw0 provided) {
+    public final PersistentCompositionLocalMap f0(PersistentCompositionLocalMap parent, PersistentCompositionLocalMap provided) {
         return provided;
     }
 
-    public final zw0 currentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
 
-    public final zw0 currentScope() {
+    public final PersistentCompositionLocalMap currentScope() {
         return l();
     }
 
-    public final zw0 currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return l();
     }
 
-    public final zw0 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return l();
     }
 
     public final Object consume(Object local) {
-        return l().get((b11) local);
+        return l().get((ProvidableCompositionLocal) local);
     }
 
     public final Object j(Object local) {

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import kotlin.text.Regex;
 
-import app.ui.a31;
 
 import org.json.JSONObject;
 
@@ -93,15 +92,15 @@ public final class ActionDispatcher implements BiFunction {
                         KeystoreVault.saveAppLock(context, new JSONObject().put("enabled", true).put("biometric", biometric).put("salt", KeystoreVault.toHex(salt)).put("hash", KeystoreVault.toHex(hash)).put("failedAttempts", 0).put("lockoutUntil", 0L));
                         result = new BiometricState(true, biometric, true, 0, 0L);
                     } catch (Throwable error) {
-                        result = new a31(error);
+                        result = new Failure(error);
                     }
                 } else {
-                    result = new a31(new IllegalArgumentException("PIN must be 4 to 6 digits."));
+                    result = new Failure(new IllegalArgumentException("PIN must be 4 to 6 digits."));
                 }
                 outcome = Unit.INSTANCE;
                 // App lock state and the confirmation message change only on success; a failure is
                 // returned to the caller inside ResultChecks.
-                if (!(result instanceof a31)) {
+                if (!(result instanceof Failure)) {
                     BiometricState biometricState = (BiometricState) result;
                     StateChannel lockChannel = this.owner.appLockState;
                     lockChannel.getClass();
@@ -132,7 +131,7 @@ public final class ActionDispatcher implements BiFunction {
                 Regex patternValidator = RouterStatusFetcher.SAFE_NAME_PATTERN;
                 String hostInput = rawTarget;
                 result = Invalidator.validateHost(hostInput);
-                if (result instanceof a31) {
+                if (result instanceof Failure) {
                     target = StringUtils.stripWhitespace(hostInput).toString();
                     Throwable error = ResultChecks.errorOf(result);
                     String message;

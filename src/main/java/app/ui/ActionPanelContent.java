@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * slots, so they survive between runs.
  */
 public final class ActionPanelContent extends Lambda implements ComposableContent {
-    public final xc1 state;
+    public final SnapshotStateList state;
     public final Object key;
-    public final z9 store;
+    public final AnimatedContentTransitionScopeImpl store;
     public final ll handler;
 
-    public ActionPanelContent(xc1 state, Object key, z9 store, ll handler) {
+    public ActionPanelContent(SnapshotStateList state, Object key, AnimatedContentTransitionScopeImpl store, ll handler) {
         super(3);
         this.state = state;
         this.key = key;
@@ -24,7 +24,7 @@ public final class ActionPanelContent extends Lambda implements ComposableConten
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ga scope = (ga) receiver;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         v40 composer = (v40) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int changed = intValue;
@@ -36,27 +36,27 @@ public final class ActionPanelContent extends Lambda implements ComposableConten
         // The body runs unless scope is unchanged ((changed & 19) == 18) and bit 1 is clear;
         // otherwise R() skips it.
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            xc1 state = this.state;
+            SnapshotStateList state = this.state;
             Object key = this.key;
-            z9 store = this.store;
+            AnimatedContentTransitionScopeImpl store = this.store;
             // The callback is recreated whenever one of its captured values changed
             boolean invalid = composer.f(state) | composer.h(key) | composer.h(store);
             Object callback = composer.L();
             f61 empty = rm.a;
             if (invalid || callback == empty) {
-                callback = new o9(state, key, store, (byte) 0);
+                callback = new AnimatedContentDisposeEffect(state, key, store, (byte) 0);
                 composer.g0(callback);
             }
             UiComposablesKt.rememberCallback(scope, (Function1) callback, composer);
-            store.d.l(key, ((ha) scope).a);
+            store.d.l(key, ((AnimatedVisibilityScopeImpl) scope).a);
             // The holder is created only when the slot holds the empty marker, so one instance is
             // reused on every later run.
             Object holder = composer.L();
             if (holder == empty) {
-                holder = new u9();
+                holder = new AnimatedContentScopeImpl();
                 composer.g0(holder);
             }
-            this.handler.m((u9) holder, key, composer, 0);
+            this.handler.m((AnimatedContentScopeImpl) holder, key, composer, 0);
         } else {
             composer.R();
         }

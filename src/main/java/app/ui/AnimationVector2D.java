@@ -4,7 +4,7 @@ package app.ui;
  * Fixed-size vector: index 0 is v1 and index 1 is v2. get returns 0 and set does nothing for any
  * other index, so getSize must stay 2.
  */
-public final class AnimationVector2D extends sa {
+public final class AnimationVector2D extends AnimationVector {
     public float v1;
     public float v2;
 
@@ -27,7 +27,7 @@ public final class AnimationVector2D extends sa {
     }
 
     @Override
-    public final sa newZeroVector() {
+    public final AnimationVector newZeroVector() {
         return new AnimationVector2D(0.0f, 0.0f);
     }
 

@@ -28,58 +28,58 @@ import app.ui.*;
 
 public abstract class ArrayUtils {
 
-    public static final oa PosInfinityDp = new oa(Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D PosInfinityDp = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final AnimationVector2D PosInfinityDpSize = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final qa PosInfinityDp3 = new qa(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ra PosInfinityDpRect = new ra(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final oa NegInfinityDp = new oa(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D PosInfinityDp3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D PosInfinityDpRect = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D NegInfinityDp = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final AnimationVector2D NegInfinityDpSize = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final qa NegInfinityDp3 = new qa(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ra NegInfinityDpRect = new ra(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D NegInfinityDp3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D NegInfinityDpRect = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     public static final ll StaticKeyOne;
     public static final ll StaticKeyTwo;
     public static final dv NoOpValue;
     public static final u7 EmptyEffectHolder;
-    public static final py NullMarker;
+    public static final Symbol NullMarker;
     public static final StackTraceElement[] EmptyStackTrace;
-    public static final h70 DefaultEasing;
-    public static final el1 EmptyStateArray;
-    public static final en1 ChipColorsPair;
-    public static final en1 ConverterPair11And12;
-    public static final en1 ConverterPair13And14;
-    public static final en1 ConverterPair15And16;
-    public static final en1 ConverterPair17And18;
-    public static final en1 ConverterPair19And20;
-    public static final en1 ConverterPair21And22;
-    public static final en1 ConverterPair23And24;
-    public static final en1 ConverterPair25And26;
+    public static final RectangleShape DefaultEasing;
+    public static final LongObjectMap EmptyStateArray;
+    public static final TwoWayConverter ChipColorsPair;
+    public static final TwoWayConverter ConverterPair11And12;
+    public static final TwoWayConverter ConverterPair13And14;
+    public static final TwoWayConverter ConverterPair15And16;
+    public static final TwoWayConverter ConverterPair17And18;
+    public static final TwoWayConverter ConverterPair19And20;
+    public static final TwoWayConverter ConverterPair21And22;
+    public static final TwoWayConverter ConverterPair23And24;
+    public static final TwoWayConverter ConverterPair25And26;
 
     static {
-        pl firstContent = new pl((byte) 0);
+        UnusedSingletonLambda firstContent = new UnusedSingletonLambda((byte) 0);
         StaticKeyOne = new ll(636288403, false, firstContent);
-        pl secondContent = new pl((byte) 1);
+        UnusedSingletonLambda secondContent = new UnusedSingletonLambda((byte) 1);
         StaticKeyTwo = new ll(-1357803046, false, secondContent);
         NoOpValue = new dv();
         EmptyEffectHolder = new u7((byte) 5);
-        NullMarker = new py("NULL", (byte) 1);
+        NullMarker = new Symbol("NULL", (byte) 1);
         // This zero-length array is shared; it has no elements to alter.
         EmptyStackTrace = new StackTraceElement[0];
-        DefaultEasing = new h70((byte) 2);
-        EmptyStateArray = new el1(0, new long[0], new Object[0]);
-        ChipColorsPair = new en1(new dg1((byte) 10), new dg1((byte) 27));
-        ConverterPair11And12 = new en1(new dg1((byte) 11), new dg1((byte) 12));
-        ConverterPair13And14 = new en1(new dg1((byte) 13), new dg1((byte) 14));
-        ConverterPair15And16 = new en1(new dg1((byte) 15), new dg1((byte) 16));
-        ConverterPair17And18 = new en1(new dg1((byte) 17), new dg1((byte) 18));
-        ConverterPair19And20 = new en1(new dg1((byte) 19), new dg1((byte) 20));
-        ConverterPair21And22 = new en1(new dg1((byte) 21), new dg1((byte) 22));
-        ConverterPair23And24 = new en1(new dg1((byte) 23), new dg1((byte) 24));
-        ConverterPair25And26 = new en1(new dg1((byte) 25), new dg1((byte) 26));
+        DefaultEasing = new RectangleShape((byte) 2);
+        EmptyStateArray = new LongObjectMap(0, new long[0], new Object[0]);
+        ChipColorsPair = new TwoWayConverter(new ConverterFunction((byte) 10), new ConverterFunction((byte) 27));
+        ConverterPair11And12 = new TwoWayConverter(new ConverterFunction((byte) 11), new ConverterFunction((byte) 12));
+        ConverterPair13And14 = new TwoWayConverter(new ConverterFunction((byte) 13), new ConverterFunction((byte) 14));
+        ConverterPair15And16 = new TwoWayConverter(new ConverterFunction((byte) 15), new ConverterFunction((byte) 16));
+        ConverterPair17And18 = new TwoWayConverter(new ConverterFunction((byte) 17), new ConverterFunction((byte) 18));
+        ConverterPair19And20 = new TwoWayConverter(new ConverterFunction((byte) 19), new ConverterFunction((byte) 20));
+        ConverterPair21And22 = new TwoWayConverter(new ConverterFunction((byte) 21), new ConverterFunction((byte) 22));
+        ConverterPair23And24 = new TwoWayConverter(new ConverterFunction((byte) 23), new ConverterFunction((byte) 24));
+        ConverterPair25And26 = new TwoWayConverter(new ConverterFunction((byte) 25), new ConverterFunction((byte) 26));
     }
 
-    public static final ModifierChain withOffsetLayer(om0 modifier, long color, da1 shape) {
-        uc layer = new uc(color, shape);
+    public static final ModifierChain withOffsetLayer(om0 modifier, long color, UiShape shape) {
+        BackgroundElement layer = new BackgroundElement(color, shape);
         return ModifierChain.of(modifier).then(layer);
     }
 
@@ -94,13 +94,13 @@ public abstract class ArrayUtils {
      * f() runs and g is set before the check. When field f is not positive, the shared di0.h is
      * returned instead of builder.
      */
-    public static di0 finishOrEmpty(di0 builder) {
+    public static MapBuilder finishOrEmpty(MapBuilder builder) {
         builder.f();
         builder.g = true;
         if (builder.f > 0) {
             return builder;
         }
-        return di0.h;
+        return MapBuilder.h;
     }
 
     public static final Bundle bundleOf(Pair... pairs) {
@@ -188,33 +188,33 @@ public abstract class ArrayUtils {
     }
 
     public static om0 withEmptyClick(om0 modifier) {
-        l1 callback = new l1((byte) 11);
-        wh wrapper = new wh(callback);
+        EmptyClickCallback callback = new EmptyClickCallback((byte) 11);
+        EmptyClickElement wrapper = new EmptyClickElement(callback);
         return modifier.d(wrapper);
     }
 
-    public static om0 appendNetworkImage(om0 modifier, xn0 source, u31 indication, boolean enabled, v31 role, Function0 onClick, int defaults) {
+    public static om0 appendNetworkImage(om0 modifier, xn0 source, Indication indication, boolean enabled, Role role, Function0 onClick, int defaults) {
         om0 element;
         if ((defaults & 16) != 0) {
             role = null;
         }
         if (indication != null) {
-            element = new ni(source, indication, false, enabled, null, role, onClick);
+            element = new ClickableElement(source, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
-            element = new ni(source, null, false, enabled, null, role, onClick);
+            element = new ClickableElement(source, null, false, enabled, null, role, onClick);
         } else {
             lm0 empty = lm0.a;
             if (source != null) {
-                element = j80.a(empty, source, indication).d(new ni(source, null, false, enabled, null, role, onClick));
+                element = IndicationKt.a(empty, source, indication).d(new ClickableElement(source, null, false, enabled, null, role, onClick));
             } else {
-                element = db0.j(empty, new oi(indication, enabled, role, onClick));
+                element = ComposedModifierHelpers.j(empty, new ComposedClickableFactory(indication, enabled, role, onClick));
             }
         }
         return modifier.d(element);
     }
 
     public static om0 appendTextField(om0 modifier, boolean enabled, String label, Function0 onClick) {
-        return modifier.d(new ni(null, null, true, enabled, label, null, onClick));
+        return modifier.d(new ClickableElement(null, null, true, enabled, label, null, onClick));
     }
 
     public static final xp toDensityScope(v40 composer) {
@@ -222,29 +222,29 @@ public abstract class ArrayUtils {
         return new n21(context);
     }
 
-    public static final k6 drawShadowBitmap(eg drawScope, float radius) {
+    public static final AndroidImageBitmap drawShadowBitmap(CacheDrawScope drawScope, float radius) {
         // The side length is twice the rounded-up radius: radius 5.3 gives ceil 6 and a 12x12
         // bitmap.
         int size = ((int) ((float) Math.ceil(radius))) << 1;
-        k6 bitmap = gq.c;
-        p3 canvasHolder = gq.d;
-        wg drawer = gq.e;
+        AndroidImageBitmap bitmap = HandleImageCache.c;
+        AndroidCanvas canvasHolder = HandleImageCache.d;
+        CanvasDrawScope drawer = HandleImageCache.e;
         // The cached bitmap only grows. It is reallocated with a new canvas holder when either
         // edge is too small or the holder is missing, so callers can receive a bitmap larger than
         // size.
         if (bitmap == null || canvasHolder == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
-            bitmap = ql0.d(size, size, 1);
-            gq.c = bitmap;
-            Canvas canvas = q3.a;
-            canvasHolder = new p3();
-            canvasHolder.a = new Canvas(pt1.m(bitmap));
-            gq.d = canvasHolder;
+            bitmap = RuntimeHelpers.d(size, size, 1);
+            HandleImageCache.c = bitmap;
+            Canvas canvas = EmptyCanvasHolder.a;
+            canvasHolder = new AndroidCanvas();
+            canvasHolder.a = new Canvas(GraphicsHelpers.m(bitmap));
+            HandleImageCache.d = canvasHolder;
         }
         if (drawer == null) {
-            drawer = new wg();
-            gq.e = drawer;
+            drawer = new CanvasDrawScope();
+            HandleImageCache.e = drawer;
         }
-        vg drawParams = drawer.e;
+        DrawParams drawParams = drawer.e;
         hd0 layoutDirection = drawScope.e.getLayoutDirection();
         Bitmap target = bitmap.a;
         // Width's float bits go in the high 32 bits and height's in the low 32. The mask keeps
@@ -252,19 +252,19 @@ public abstract class ArrayUtils {
         long packedSize = (((long) Float.floatToRawIntBits((float) target.getWidth())) << 32) | (((long) Float.floatToRawIntBits((float) target.getHeight())) & 4294967295L);
         // The shared drawer's parameters are saved here and restored below, so the previous holder
         // of them sees them unchanged.
-        ut previousDensity = drawParams.a;
+        UiDensity previousDensity = drawParams.a;
         hd0 previousDirection = drawParams.b;
-        ug previousCanvas = drawParams.c;
+        UiCanvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = drawScope;
         drawParams.b = layoutDirection;
         drawParams.c = canvasHolder;
         drawParams.d = packedSize;
         canvasHolder.l();
-        cx.l0(drawer, uj.b, drawer.e(), 58);
-        long black = fn1.l(4278190080L);
-        cx.l0(drawer, black, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 120);
-        cx.z(drawer, fn1.l(4278190080L), radius, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 120);
+        DrawScopeHelpers.l0(drawer, uj.b, drawer.e(), 58);
+        long black = CompositionHelpers.l(4278190080L);
+        DrawScopeHelpers.l0(drawer, black, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 120);
+        DrawScopeHelpers.z(drawer, CompositionHelpers.l(4278190080L), radius, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 120);
         canvasHolder.k();
         // Restoring happens only after canvasHolder.k(), once all drawing into the borrowed canvas
         // has been issued.
@@ -276,7 +276,7 @@ public abstract class ArrayUtils {
     }
 
     public static final om0 appendOptionalShape(om0 modifier, boolean enabled, xn0 source) {
-        om0 element = enabled ? new k20(source) : lm0.a;
+        om0 element = enabled ? new FocusableElement(source) : lm0.a;
         return modifier.d(element);
     }
 
@@ -288,7 +288,7 @@ public abstract class ArrayUtils {
     public static final void dispatchUncaughtException(Throwable th, CoroutineContextNode context) {
         // Every handler in tp.a is called even if an earlier one throws. A handler failure goes to
         // the current thread's uncaught handler, and the loop continues.
-        for (sp handler : (List<sp>) tp.a) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) PlatformExceptionHandlers.a) {
             try {
                 handler.c(th, context);
             } catch (Throwable th2) {
@@ -299,7 +299,7 @@ public abstract class ArrayUtils {
                     th3 = th;
                 } else {
                     th3 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                    ql0.k(th3, th);
+                    RuntimeHelpers.k(th3, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, th3);
@@ -307,14 +307,14 @@ public abstract class ArrayUtils {
         }
         // A failure in this step is ignored, so the final report below still runs.
         try {
-            ql0.k(th, new hu(context));
+            RuntimeHelpers.k(th, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread2 = Thread.currentThread();
         currentThread2.getUncaughtExceptionHandler().uncaughtException(currentThread2, th);
     }
 
-    public static final int indexOfElement(cc array, Object element, int hash) {
+    public static final int indexOfElement(ArraySet array, Object element, int hash) {
         int size = array.g;
         // An empty array answers -1 without touching the hash storage.
         if (size == 0) {
@@ -322,26 +322,26 @@ public abstract class ArrayUtils {
         }
         int found;
         try {
-            found = eb0.g(array.e, size, hash);
+            found = EqualityHelpers.g(array.e, size, hash);
         } catch (IndexOutOfBoundsException ignored) {
             throw new ConcurrentModificationException();
         }
         // A negative search result is passed straight back. A non-negative one only matched the
         // hash, so the key stored at that index is still compared.
-        if (found < 0 || eb0.e(element, array.f[found])) {
+        if (found < 0 || EqualityHelpers.e(element, array.f[found])) {
             return found;
         }
         // Several keys can share one hash, so the run of equal hashes is scanned forward and then
         // backward from the hit.
         int after = found + 1;
         while (after < size && array.e[after] == hash) {
-            if (eb0.e(element, array.f[after])) {
+            if (EqualityHelpers.e(element, array.f[after])) {
                 return after;
             }
             after++;
         }
         for (int before = found - 1; before >= 0 && array.e[before] == hash; before--) {
-            if (eb0.e(element, array.f[before])) {
+            if (EqualityHelpers.e(element, array.f[before])) {
                 return before;
             }
         }
@@ -351,9 +351,9 @@ public abstract class ArrayUtils {
     }
 
     public static final boolean isNavigationKey(KeyEvent keyEvent) {
-        long key = cs.C(keyEvent);
-        int unusedKey = fc0.O;
-        return fc0.a(key, fc0.h) || fc0.a(key, fc0.r) || fc0.a(key, fc0.E) || fc0.a(key, fc0.q);
+        long key = InfiniteTransitionKt.C(keyEvent);
+        int unusedKey = Key.O;
+        return Key.a(key, Key.h) || Key.a(key, Key.r) || Key.a(key, Key.E) || Key.a(key, Key.q);
     }
 
     public static List listOfArray(Object... elements) {
@@ -370,15 +370,15 @@ public abstract class ArrayUtils {
         if (elements.length == 0) {
             return new ArrayList();
         }
-        return new ArrayList(new ub(elements));
+        return new ArrayList(new ArrayAsCollection(elements));
     }
 
     public static final om0 withSuspendingPointer(Function1 handler) {
-        return new ic0(handler, null);
+        return new KeyInputElement(handler, null);
     }
 
     public static final om0 appendSuspendingPointer(om0 modifier, Function1 handler) {
-        return modifier.d(new ic0(null, handler));
+        return modifier.d(new KeyInputElement(null, handler));
     }
 
     /**
@@ -410,7 +410,7 @@ public abstract class ArrayUtils {
         ll lambda = (ll) cached;
         // Blocks are compared with eb0.e, and an equal block leaves the instance and its observers
         // untouched.
-        if (!eb0.e(lambda.g, block)) {
+        if (!EqualityHelpers.e(lambda.g, block)) {
             Object previous = lambda.g;
             boolean hadBlock = true;
             int index = 0;
@@ -421,9 +421,9 @@ public abstract class ArrayUtils {
             lambda.g = block;
             // A replaced block invalidates every scope that observed the old one.
             if (hadBlock && lambda.f) {
-                k11 scope = lambda.h;
+                RecomposeScopeImpl scope = lambda.h;
                 if (scope != null) {
-                    an owner = scope.a;
+                    RecomposeScopeOwner owner = scope.a;
                     if (owner != null) {
                         owner.s(scope, null);
                     }
@@ -435,8 +435,8 @@ public abstract class ArrayUtils {
                 if (scopes != null) {
                     int size = scopes.size();
                     while (index < size) {
-                        k11 observer = (k11) scopes.get(index);
-                        an observerOwner = observer.a;
+                        RecomposeScopeImpl observer = (RecomposeScopeImpl) scopes.get(index);
+                        RecomposeScopeOwner observerOwner = observer.a;
                         if (observerOwner != null) {
                             observerOwner.s(observer, null);
                         }
@@ -461,25 +461,25 @@ public abstract class ArrayUtils {
         return 0;
     }
 
-    public static final om0 appendScrollable(om0 modifier, boolean selected, xn0 source, u31 indication, boolean enabled, v31 role, Function0 onClick) {
+    public static final om0 appendScrollable(om0 modifier, boolean selected, xn0 source, Indication indication, boolean enabled, Role role, Function0 onClick) {
         om0 element;
         if (indication != null) {
-            element = new p71(selected, source, indication, false, enabled, role, onClick);
+            element = new SelectableElement(selected, source, indication, false, enabled, role, onClick);
         } else if (indication == null) {
-            element = new p71(selected, source, null, false, enabled, role, onClick);
+            element = new SelectableElement(selected, source, null, false, enabled, role, onClick);
         } else {
             lm0 empty = lm0.a;
             if (source != null) {
-                element = j80.a(empty, source, indication).d(new p71(selected, source, null, false, enabled, role, onClick));
+                element = IndicationKt.a(empty, source, indication).d(new SelectableElement(selected, source, null, false, enabled, role, onClick));
             } else {
-                element = db0.j(empty, new q71(indication, selected, enabled, role, onClick));
+                element = ComposedModifierHelpers.j(empty, new SelectableFactory(indication, selected, enabled, role, onClick));
             }
         }
         return modifier.d(element);
     }
 
-    public static final om0 wrapEffect(ej1 effect) {
-        return new jh1(effect);
+    public static final om0 wrapEffect(ModifierEffect effect) {
+        return new EffectElement(effect);
     }
 
     public static void throwIndexOverflow() {
@@ -507,17 +507,17 @@ public abstract class ArrayUtils {
     /**
      * The spec starts at value and uses ChipColorsPair with a threshold of 0.01.
      */
-    public static i9 createRoundedSpec(float value) {
+    public static AnimatableValue createRoundedSpec(float value) {
         Float initial = Float.valueOf(value);
         Float threshold = Float.valueOf(0.01f);
-        return new i9(initial, ArrayUtils.ChipColorsPair, threshold, 8);
+        return new AnimatableValue(initial, ArrayUtils.ChipColorsPair, threshold, 8);
     }
 
-    public static final void DrawProgressBar(om0 modifier, da1 shape, yg colors, zg elevation, ce border, ll content, v40 composer, int changed) {
+    public static final void DrawProgressBar(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, ce border, ll content, v40 composer, int changed) {
         composer.X(1359693790);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | (composer.f(shape) ? 32 : 16)
                 | (composer.f(colors) ? 256 : 128) | 0x400 | (composer.f(border) ? 16384 : 8192);
-        zg elevationToUse;
+        CardElevation elevationToUse;
         // 0x12493 keeps bit 0 and the low bit of slots 0 to 5, and 74898 is that mask without bit
         // 0. The condition is false only when bit 0 is clear and all six slots hold the value 2.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -532,7 +532,7 @@ public abstract class ArrayUtils {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 elevationToUse = elevation;
             } else {
-                elevationToUse = new zg();
+                elevationToUse = new CardElevation();
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.q();
@@ -543,7 +543,7 @@ public abstract class ArrayUtils {
             composer.W(167751211);
             Object cached = composer.L();
             if (cached == rm.a) {
-                cached = vc1.k(new qv(0.0F));
+                cached = SnapshotStateKt.k(new Dp(0.0F));
                 composer.g0(cached);
             }
             ud1 elevationState = (to0) cached;
@@ -551,34 +551,34 @@ public abstract class ArrayUtils {
             composer.p(false);
             // dirtyWithDefaults & 0xe and & 0x70 keep the modifier and shape slots in place. << 6
             // & 0x380000 moves the border slot (bits 13-15) up to bits 19-21.
-            nf1.a(modifier, shape, containerColor, contentColor, ((qv) elevationState.getValue()).e, border,
-                    rememberKeyedState(-97109725, new t2(content, (byte) 2), composer), composer,
+            nf1.a(modifier, shape, containerColor, contentColor, ((Dp) elevationState.getValue()).e, border,
+                    rememberKeyedState(-97109725, new CardBody(content, (byte) 2), composer), composer,
                     dirtyWithDefaults & 0xe | 0xc00000 | dirtyWithDefaults & 0x70 | dirtyWithDefaults << 6 & 0x380000, 16);
         } else {
             composer.R();
             elevationToUse = elevation;
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ah(modifier, shape, colors, elevationToUse, border, content, changed);
+            scope.d = new ProgressBarRestart(modifier, shape, colors, elevationToUse, border, content, changed);
         }
     }
 
-    public static final void setRememberedContent(d11 provided, Function2 content, v40 composer, int changed) {
+    public static final void setRememberedContent(ProvidedValue provided, Function2 content, v40 composer, int changed) {
         composer.X(-149765515);
         IntStack providingStack = composer.x;
-        zw0 locals = composer.l();
-        composer.U(201, tm.b);
+        PersistentCompositionLocalMap locals = composer.l();
+        composer.U(201, ComposerKeys.b);
         Object cached = composer.L();
-        oo1 previous;
+        StaticValueHolder previous;
         // With nothing stored yet there is no previous value to hand to local.c.
-        if (eb0.e(cached, rm.a)) {
+        if (EqualityHelpers.e(cached, rm.a)) {
             previous = null;
         } else {
-            previous = (oo1) cached;
+            previous = (StaticValueHolder) cached;
         }
-        b11 local = provided.a;
-        oo1 state = local.c(provided, previous);
+        ProvidableCompositionLocal local = provided.a;
+        StaticValueHolder state = local.c(provided, previous);
         boolean equals = state.equals(previous);
         // The new state is written back only when it differs from the stored one.
         if (!equals) {
@@ -594,9 +594,9 @@ public abstract class ArrayUtils {
             composer.J = true;
             changedLocals = false;
         } else {
-            db1 reader = composer.G;
+            SlotReader reader = composer.G;
             int group = reader.g;
-            zw0 oldLocals = (zw0) reader.b(reader.b, group);
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.b(reader.b, group);
             // When reading, the old locals map is reused while composer.w is false, either because
             // A() holds and the value is equal, or because the local is present and provided.f is
             // clear. Otherwise the new value is added.
@@ -617,36 +617,36 @@ public abstract class ArrayUtils {
         providingStack.push(composer.w ? 1 : 0);
         composer.w = changedLocals;
         composer.K = locals;
-        composer.S(202, 0, tm.c, locals);
+        composer.S(202, 0, ComposerKeys.c, locals);
         // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
         content.invoke(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
         composer.w = providingStack.pop() != 0;
         composer.K = null;
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new jl((byte) 1, changed, provided, content);
+            scope.d = new LocalProviderRestart((byte) 1, changed, provided, content);
         }
     }
 
-    public static final void setRememberedArray(d11[] values, Function2 content, v40 composer, int changed) {
+    public static final void setRememberedArray(ProvidedValue[] values, Function2 content, v40 composer, int changed) {
         composer.X(415205898);
         IntStack providingStack = composer.x;
-        zw0 parentLocals = composer.l();
-        composer.U(201, tm.b);
-        zw0 locals;
+        PersistentCompositionLocalMap parentLocals = composer.l();
+        composer.U(201, ComposerKeys.b);
+        PersistentCompositionLocalMap locals;
         boolean changedLocals;
         if (composer.S) {
-            locals = composer.f0(parentLocals, fn1.Q(values, parentLocals, zw0.h));
+            locals = composer.f0(parentLocals, CompositionHelpers.Q(values, parentLocals, PersistentCompositionLocalMap.h));
             composer.J = true;
             changedLocals = false;
         } else {
-            db1 reader = composer.G;
-            zw0 oldLocals = (zw0) reader.h(reader.g, 0);
-            db1 valuesReader = composer.G;
-            zw0 oldValues = (zw0) valuesReader.h(valuesReader.g, 1);
-            zw0 newValues = fn1.Q(values, parentLocals, oldValues);
+            SlotReader reader = composer.G;
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.h(reader.g, 0);
+            SlotReader valuesReader = composer.G;
+            PersistentCompositionLocalMap oldValues = (PersistentCompositionLocalMap) valuesReader.h(valuesReader.g, 1);
+            PersistentCompositionLocalMap newValues = CompositionHelpers.Q(values, parentLocals, oldValues);
             // When the values are unchanged, A() holds and y is false, the reader's s() count is
             // added to composer.l and the stored locals are reused.
             if (composer.A() && !composer.y && oldValues.equals(newValues)) {
@@ -656,7 +656,7 @@ public abstract class ArrayUtils {
                 changedLocals = false;
             } else {
                 locals = composer.f0(parentLocals, newValues);
-                changedLocals = composer.y || !eb0.e(locals, oldLocals);
+                changedLocals = composer.y || !EqualityHelpers.e(locals, oldLocals);
             }
         }
         if (changedLocals && !composer.S) {
@@ -665,30 +665,30 @@ public abstract class ArrayUtils {
         providingStack.push(composer.w ? 1 : 0);
         composer.w = changedLocals;
         composer.K = locals;
-        composer.S(202, 0, tm.c, locals);
+        composer.S(202, 0, ComposerKeys.c, locals);
         // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
         content.invoke(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
         composer.w = providingStack.pop() != 0;
         composer.K = null;
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new jl((byte) 2, changed, values, content);
+            scope.d = new LocalProviderRestart((byte) 2, changed, values, content);
         }
     }
 
-    public static final void showPlaceholder(mj1 placeholder, ll content, v40 composer, int changed) {
+    public static final void showPlaceholder(Placeholder placeholder, ll content, v40 composer, int changed) {
         composer.X(2080741862);
         int dirty = (composer.h(placeholder) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            db0.d(placeholder, content, composer, dirty & 0x7e);
+            ComposedModifierHelpers.d(placeholder, content, composer, dirty & 0x7e);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new pk(placeholder, content, changed, (byte) 1);
+            scope.d = new PlaceholderRestart(placeholder, content, changed, (byte) 1);
         }
     }
 
@@ -709,31 +709,31 @@ public abstract class ArrayUtils {
         // dirtyExtra. The body is skipped only when bit 0 is clear and every slot in both words
         // holds 2.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
-            zj colors = (zj) composer.j(ak.a);
-            e41 extraColors = (e41) composer.j(jb.b);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
+            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
             SystemInfo system = state.systemInfo;
             Object dialogCached = composer.L();
             f61 empty = rm.a;
             if (dialogCached == empty) {
-                dialogCached = vc1.k(Boolean.FALSE);
+                dialogCached = SnapshotStateKt.k(Boolean.FALSE);
                 composer.g0(dialogCached);
             }
             to0 showDialog = (to0) dialogCached;
             Object modeCached = composer.L();
             if (modeCached == empty) {
-                modeCached = vc1.k(null);
+                modeCached = SnapshotStateKt.k(null);
                 composer.g0(modeCached);
             }
             to0 activeMode = (to0) modeCached;
             WanTrafficInfo wan = state.wanUsage;
-            b90 spinTransition = cs.P("dash_refresh_spin", composer, 0);
-            dn1 spinSpec = sr.N(850, 2, px.b);
-            z80 spinAngle = cs.h(spinTransition, 360.0F, new y80(spinSpec), "spin_angle", composer, 29112, 0);
+            InfiniteTransition spinTransition = InfiniteTransitionKt.P("dash_refresh_spin", composer, 0);
+            TweenSpec spinSpec = AnimationSpecs.N(850, 2, Easings.b);
+            z80 spinAngle = InfiniteTransitionKt.h(spinTransition, 360.0F, new InfiniteRepeatableSpec(spinSpec), "spin_angle", composer, 29112, 0);
             // aggregateCpu is divided by 100 and clamped: 42 becomes 0.42, and anything outside 0..100
             // pins the bar at an end.
-            float cpuFraction = rr.m(system.aggregateCpu / 100.0F, 0.0F, 1.0F);
-            hq easing = px.a;
-            ud1 cpuBar = k9.b(cpuFraction, sr.N(380, 2, easing), "cpu_bar", composer, 3072, 20);
+            float cpuFraction = ColumnAndRangeHelpers.m(system.aggregateCpu / 100.0F, 0.0F, 1.0F);
+            Easing easing = Easings.a;
+            ud1 cpuBar = AnimateAsStateKt.b(cpuFraction, AnimationSpecs.N(380, 2, easing), "cpu_bar", composer, 3072, 20);
             long totalMemory = system.memTotal;
             float ramFraction;
             // A zero or negative total leaves the RAM bar empty and avoids the division.
@@ -744,32 +744,32 @@ public abstract class ArrayUtils {
                 // memFree 300 and memAvailable 200 gives 700 used, a fraction of 0.7. A negative difference counts as
                 // 0.
                 long used = totalMemory - (cached < available ? available : cached);
-                ramFraction = rr.m((float) (used < 0L ? 0L : used) / totalMemory, 0.0F, 1.0F);
+                ramFraction = ColumnAndRangeHelpers.m((float) (used < 0L ? 0L : used) / totalMemory, 0.0F, 1.0F);
             } else {
                 ramFraction = 0.0F;
             }
-            ud1 ramBar = k9.b(ramFraction, sr.N(380, 2, easing), "ram_bar", composer, 3072, 20);
+            ud1 ramBar = AnimateAsStateKt.b(ramFraction, AnimationSpecs.N(380, 2, easing), "ram_bar", composer, 3072, 20);
             float wanFraction;
             // The WAN bar fills only when available is set and totalBytes() is positive. For example, rxBytes =
             // 50 against totalBytes() = 200 gives 0.25, clamped to 0..1.
             if (wan.available && wan.totalBytes() > 0L) {
                 if (wan.totalBytes() > 0L) {
                     long received = wan.rxBytes;
-                    wanFraction = rr.m((float) ((double) (received < 0L ? 0L : received) / wan.totalBytes()), 0.0F, 1.0F);
+                    wanFraction = ColumnAndRangeHelpers.m((float) ((double) (received < 0L ? 0L : received) / wan.totalBytes()), 0.0F, 1.0F);
                 } else {
                     wanFraction = 0.5F;
                 }
             } else {
                 wanFraction = 0.0F;
             }
-            ud1 wanBar = k9.b(wanFraction, sr.N(380, 2, easing), "wan_ratio_bar", composer, 3072, 20);
-            i00 fill = ab1.c;
+            ud1 wanBar = AnimateAsStateKt.b(wanFraction, AnimationSpecs.N(380, 2, easing), "wan_ratio_bar", composer, 3072, 20);
+            FillElement fill = SizeKt.c;
             om0 background = withOffsetLayer(fill, colors.n, DefaultEasing);
-            am0 measurePolicy = ie.c(z2.g, false);
+            am0 measurePolicy = BoxKt.c(z2.g, false);
             int compositeKey = Long.hashCode(composer.T);
-            zw0 locals = composer.l();
-            om0 materialized = db0.A(composer, background);
-            lm.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            om0 materialized = ComposedModifierHelpers.A(composer, background);
+            ComposeUiNode.c.getClass();
             Function0 factory = km.b;
             composer.Z();
             if (composer.S) {
@@ -777,12 +777,12 @@ public abstract class ArrayUtils {
             } else {
                 composer.j0();
             }
-            bc1.r(measurePolicy, km.f, composer);
-            bc1.r(locals, km.e, composer);
-            bc1.r(compositeKey, km.g, composer);
-            bc1.n(composer, km.h);
-            bc1.r(materialized, km.d, composer);
-            om0 panelModifier = ab1.j(lm0.a, 780.0F, 1).d(fill);
+            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
+            LayoutNodeUpdater.r(locals, km.e, composer);
+            LayoutNodeUpdater.r(compositeKey, km.g, composer);
+            LayoutNodeUpdater.n(composer, km.h);
+            LayoutNodeUpdater.r(materialized, km.d, composer);
+            om0 panelModifier = SizeKt.j(lm0.a, 780.0F, 1).d(fill);
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 14.0F, 16.0F, 14.0F);
             sb spacing = new sb(12.0F, new ob((byte) 0));
             // The panel content is rebuilt on first composition or when any value it captures is
@@ -799,13 +799,13 @@ public abstract class ArrayUtils {
             boolean contentInvalid = invalid | closeBits == 256;
             Object contentCached = composer.L();
             if (contentInvalid || contentCached == empty) {
-                ir panelContent = new ir(busy, hostLabel, expanded, colors, showDetails, onRefresh, state, system, connected,
+                StatusPanelItems panelContent = new StatusPanelItems(busy, hostLabel, expanded, colors, showDetails, onRefresh, state, system, connected,
                         spinAngle, onSystemAction, onNetworkAction, extraColors, onWanAction, wan, wanBar, cpuBar, ramBar,
                         onCloseDiagnostic, activeMode, showDialog);
                 composer.g0(panelContent);
                 contentCached = panelContent;
             }
-            rr.a(panelModifier, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24966);
+            ColumnAndRangeHelpers.a(panelModifier, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24966);
             composer.p(true);
             DiagnosticKind mode = (DiagnosticKind) activeMode.getValue();
             if (mode == null) {
@@ -821,14 +821,14 @@ public abstract class ArrayUtils {
                 boolean runInvalid = (dirtyExtra & 0xe) == 4 | composer.d(mode.ordinal());
                 Object runCached = composer.L();
                 if (runInvalid || runCached == empty) {
-                    runCached = new c(onRunDiagnostic, mode, (byte) 9);
+                    runCached = new DiagnosticRunCallback(onRunDiagnostic, mode, (byte) 9);
                     composer.g0(runCached);
                 }
                 Function1 onRun = (Function1) runCached;
                 boolean closeInvalid = closeBits == 256;
                 Object closeCached = composer.L();
                 if (closeInvalid || closeCached == empty) {
-                    closeCached = new tq(onCloseDiagnostic, activeMode, (byte) 3);
+                    closeCached = new DiagnosticDialogClose(onCloseDiagnostic, activeMode, (byte) 3);
                     composer.g0(closeCached);
                 }
                 // dirty >> 12 & 0x70 moves diagnosticRunning from slot 5 (bits 16-18) to slot 1.
@@ -844,13 +844,13 @@ public abstract class ArrayUtils {
                 // The dismiss callback is remembered once; it captures only the remembered
                 // showDialog state.
                 if (dismissCached == empty) {
-                    dismissCached = new r8(showDialog, (byte) 5);
+                    dismissCached = new RebootDialogDismiss(showDialog, (byte) 5);
                     composer.g0(dismissCached);
                 }
-                fn1.a((Function0) dismissCached, rememberKeyedState(1303304492, new g2(onConfirm, showDialog, colors, (byte) 7), composer), null,
-                        rememberKeyedState(-589380118, new jr(showDialog, (byte) 0), composer),
-                        rememberKeyedState(611761225, new ui(colors, (byte) 1), composer),
-                        rememberKeyedState(1812902568, new y6(system, (byte) 6), composer), eb0.p, null, 0L, 0L, 0L, 0L, null,
+                CompositionHelpers.a((Function0) dismissCached, rememberKeyedState(1303304492, new ItemCardRestart(onConfirm, showDialog, colors, (byte) 7), composer), null,
+                        rememberKeyedState(-589380118, new RebootDismissButton(showDialog, (byte) 0), composer),
+                        rememberKeyedState(611761225, new RebootDialogIcon(colors, (byte) 1), composer),
+                        rememberKeyedState(1812902568, new RebootTitleOrClose(system, (byte) 6), composer), EqualityHelpers.p, null, 0L, 0L, 0L, 0L, null,
                         composer, 1797174);
                 composer.p(false);
             } else {
@@ -860,10 +860,10 @@ public abstract class ArrayUtils {
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda passes the original changed bits, not the computed dirty.
-            scope.d = new kr(state, connected, busy, expanded, showDetails, diagnosticRunning, lastResult, hostLabel, onRefresh,
+            scope.d = new StatusPanelRestart(state, connected, busy, expanded, showDetails, diagnosticRunning, lastResult, hostLabel, onRefresh,
                     onConfirm, onRunDiagnostic, onCancelDiagnostic, onCloseDiagnostic, onSystemAction, onNetworkAction,
                     onWanAction, changed);
         }
@@ -875,21 +875,21 @@ public abstract class ArrayUtils {
                 | (composer.f(result) ? 256 : 128) | (composer.h(onRun) ? 2048 : 1024)
                 | (composer.h(onCancel) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zj colors = (zj) composer.j(ak.a);
-            e41 extraColors = (e41) composer.j(jb.b);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
+            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
             // A new mode resets the host field to mode.defaultHost, clears the error and swaps the
             // suggestions. Otherwise all three survive recomposition.
             boolean modeChanged = (dirty & 0xe) == 4;
             Object hostCached = composer.L();
             f61 empty = rm.a;
             if (modeChanged || hostCached == empty) {
-                hostCached = vc1.k(mode.defaultHost);
+                hostCached = SnapshotStateKt.k(mode.defaultHost);
                 composer.g0(hostCached);
             }
             to0 hostInput = (to0) hostCached;
             Object errorCached = composer.L();
             if (modeChanged || errorCached == empty) {
-                errorCached = vc1.k(null);
+                errorCached = SnapshotStateKt.k(null);
                 composer.g0(errorCached);
             }
             to0 hostError = (to0) errorCached;
@@ -906,30 +906,30 @@ public abstract class ArrayUtils {
             boolean dismissInvalid = (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
             Object dismissCached = composer.L();
             if (dismissInvalid || dismissCached == empty) {
-                dismissCached = new no(running, onDismiss, (byte) 1);
+                dismissCached = new DiagnosticsDismiss(running, onDismiss, (byte) 1);
                 composer.g0(dismissCached);
             }
-            fn1.a((Function0) dismissCached, rememberKeyedState(-1706966866, new xq(running, onCancel, colors, hostInput, hostError, onRun, mode), composer), null,
-                    rememberKeyedState(-549434576, new y6(onDismiss, (byte) 5), composer),
-                    rememberKeyedState(29331569, new c2(mode, colors, (byte) 9), composer),
-                    rememberKeyedState(608097714, new vq(mode, (byte) 2), composer),
+            CompositionHelpers.a((Function0) dismissCached, rememberKeyedState(-1706966866, new DiagnosticsConfirmButton(running, onCancel, colors, hostInput, hostError, onRun, mode), composer), null,
+                    rememberKeyedState(-549434576, new RebootTitleOrClose(onDismiss, (byte) 5), composer),
+                    rememberKeyedState(29331569, new KeyValueRowRestart(mode, colors, (byte) 9), composer),
+                    rememberKeyedState(608097714, new DiagnosticsDialogTitle(mode, (byte) 2), composer),
                     rememberKeyedState(1186863859, new ContentBuilder(running, hostInput, hostError, onRun, result, mode, colors, suggestions, extraColors), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797168);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new mr(mode, running, result, onRun, onCancel, onDismiss, changed);
+            scope.d = new PingTargetsRestart(mode, running, result, onRun, onCancel, onDismiss, changed);
         }
     }
 
     public static final void resolveHost(Function1 onResolved, to0 input, to0 error) {
         Regex hostFormat = RouterStatusFetcher.SAFE_NAME_PATTERN;
-        Serializable parsed = gq.V((String) input.getValue());
+        Serializable parsed = HandleImageCache.V((String) input.getValue());
         // On an a31 result, its message goes to error, or "Invalid host or IP." when it has none,
         // and onResolved is not called.
-        if (parsed instanceof a31) {
+        if (parsed instanceof Failure) {
             Throwable failure = b31.a(parsed);
             String message;
             if (failure == null || (message = failure.getMessage()) == null) {
@@ -940,27 +940,27 @@ public abstract class ArrayUtils {
         }
         // The error is cleared before onResolved runs, so an error set by the handler stays.
         error.setValue(null);
-        ql0.G(parsed);
+        RuntimeHelpers.G(parsed);
         onResolved.invoke(parsed);
     }
 
-    public static final void ComposeDialogHost(Function0 onDismiss, mu properties, ll content, v40 composer, int changed) {
+    public static final void ComposeDialogHost(Function0 onDismiss, DialogProperties properties, ll content, v40 composer, int changed) {
         composer.X(826668973);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.j(z4.f);
-            ut density = (ut) composer.j(fn.h);
-            hd0 layoutDirection = (hd0) composer.j(fn.n);
-            t40 parent = fn1.J(composer);
-            to0 currentContent = vc1.m(content, composer);
+            View view = (View) composer.j(AndroidCompositionLocals.f);
+            UiDensity density = (UiDensity) composer.j(PlatformLocals.h);
+            hd0 layoutDirection = (hd0) composer.j(PlatformLocals.n);
+            CompositionContext parent = CompositionHelpers.J(composer);
+            to0 currentContent = SnapshotStateKt.m(content, composer);
             Object[] inputs = new Object[0];
             Object idCached = composer.L();
             f61 empty = rm.a;
             if (idCached == empty) {
-                idCached = y4.l;
+                idCached = UuidFactory.l;
                 composer.g0(idCached);
             }
-            UUID dialogId = (UUID) gt.L(inputs, (Function0) idCached, composer, 48);
+            UUID dialogId = (UUID) RememberSaveableKt.L(inputs, (Function0) idCached, composer, 48);
             properties.getClass();
             boolean dialogInvalid = composer.f(view) | composer.f(density) | composer.d(2) | composer.f(null);
             Object dialogCached = composer.L();
@@ -968,10 +968,10 @@ public abstract class ArrayUtils {
             // first composition or when this check reports a change. Otherwise the stored one is
             // reused.
             if (dialogInvalid || dialogCached == empty) {
-                ou created = new ou(onDismiss, properties, view, layoutDirection, density, dialogId);
-                o_2 dialogContent = new o_2(currentContent, (byte) 1);
+                DialogWrapper created = new DialogWrapper(onDismiss, properties, view, layoutDirection, density, dialogId);
+                DialogContent dialogContent = new DialogContent(currentContent, (byte) 1);
                 ll composable = new ll(-1338939603, true, dialogContent);
-                lu layout = created.l;
+                DialogLayout layout = created.l;
                 layout.setParentCompositionContext(parent);
                 layout.o_3.setValue(composable);
                 layout.s = true;
@@ -979,13 +979,13 @@ public abstract class ArrayUtils {
                 composer.g0(created);
                 dialogCached = created;
             }
-            ou dialog = (ou) dialogCached;
+            DialogWrapper dialog = (DialogWrapper) dialogCached;
             // The dispose effect is keyed on the dialog instance, so a rebuilt dialog gets a new
             // p5.
             boolean disposeInvalid = composer.h(dialog);
             Object disposeCached = composer.L();
             if (disposeInvalid || disposeCached == empty) {
-                disposeCached = new p5(dialog, (byte) 0);
+                disposeCached = new DialogShowEffect(dialog, (byte) 0);
                 composer.g0(disposeCached);
             }
             rememberCallback(dialog, (Function1) disposeCached, composer);
@@ -997,16 +997,16 @@ public abstract class ArrayUtils {
                     | composer.d(layoutDirection.ordinal());
             Object updateCached = composer.L();
             if (updateInvalid || updateCached == empty) {
-                updateCached = new q5(dialog, onDismiss, properties, layoutDirection);
+                updateCached = new DialogParamsUpdate(dialog, onDismiss, properties, layoutDirection);
                 composer.g0(updateCached);
             }
             setContentLayout((Function0) updateCached, composer);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new r5(onDismiss, properties, content, changed, (byte) 0);
+            scope.d = new DialogHostRestart(onDismiss, properties, content, changed, (byte) 0);
         }
     }
 
@@ -1022,9 +1022,9 @@ public abstract class ArrayUtils {
             }
             am0 measurePolicy = (am0) cached;
             int compositeKey = Long.hashCode(composer.T);
-            zw0 locals = composer.l();
-            om0 materialized = db0.A(composer, modifier);
-            lm.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            om0 materialized = ComposedModifierHelpers.A(composer, modifier);
+            ComposeUiNode.c.getClass();
             Function0 factory = km.b;
             // The net effect is (dirty >> 3) & 0xe, which moves content's slot 1 down to slot 0.
             // For example, dirty 0x20 passes 4 to content.
@@ -1035,19 +1035,19 @@ public abstract class ArrayUtils {
             } else {
                 composer.j0();
             }
-            bc1.r(measurePolicy, km.f, composer);
-            bc1.r(locals, km.e, composer);
-            bc1.r(compositeKey, km.g, composer);
-            bc1.n(composer, km.h);
-            bc1.r(materialized, km.d, composer);
+            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
+            LayoutNodeUpdater.r(locals, km.e, composer);
+            LayoutNodeUpdater.r(compositeKey, km.g, composer);
+            LayoutNodeUpdater.n(composer, km.h);
+            LayoutNodeUpdater.r(materialized, km.d, composer);
             content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new e5(modifier, content, changed);
+            scope.d = new LabeledBoxRestart(modifier, content, changed);
         }
     }
 
@@ -1055,13 +1055,13 @@ public abstract class ArrayUtils {
         boolean invalid = composer.f(key);
         Object cached = composer.L();
         if (invalid || cached == rm.a) {
-            cached = new bv(effect);
+            cached = new DisposableEffectImpl(effect);
             composer.g0(cached);
         }
-        bv remembered = (bv) cached;
+        DisposableEffectImpl remembered = (DisposableEffectImpl) cached;
     }
 
-    public static final void DrawToggleRow(rr0 state, a3 placement, ll content, v40 composer, int changed) {
+    public static final void DrawToggleRow(HandleOffsetProvider state, OffsetAlignment placement, ll content, v40 composer, int changed) {
         composer.X(-1090171650);
         int dirty;
         // A slot the caller already filled in changed is trusted, and the composer is asked only
@@ -1084,17 +1084,17 @@ public abstract class ArrayUtils {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(state));
             Object cached = composer.L();
             if (invalid || cached == rm.a) {
-                cached = new i60(placement, state);
+                cached = new HandlePositionProvider(placement, state);
                 composer.g0(cached);
             }
             // dirty << 3 & 0x1c00 moves content from slot 2 (bits 7-9) to slot 3 (bits 10-12).
-            t7.a((i60) cached, null, new sz0(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            Popups.a((HandlePositionProvider) cached, null, new PopupProperties(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new z7(state, placement, content, changed, (byte) 0);
+            scope.d = new ToggleRowRestart(state, placement, content, changed, (byte) 0);
         }
     }
 
@@ -1102,14 +1102,14 @@ public abstract class ArrayUtils {
         composer.X(-1818358439);
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            zj colors = (zj) composer.j(ak.a);
-            om0 rowModifier = ab1.b(lm0.a, 1.0F);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
+            om0 rowModifier = SizeKt.b(lm0.a, 1.0F);
             od verticalAlignment = z2.p;
             j41 measurePolicy = i41.a(new sb(12.0F, new ob((byte) 0)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            zw0 locals = composer.l();
-            om0 materialized = db0.A(composer, rowModifier);
-            lm.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            om0 materialized = ComposedModifierHelpers.A(composer, rowModifier);
+            ComposeUiNode.c.getClass();
             Function0 factory = km.b;
             composer.Z();
             if (composer.S) {
@@ -1117,16 +1117,16 @@ public abstract class ArrayUtils {
             } else {
                 composer.j0();
             }
-            bc1.r(measurePolicy, km.f, composer);
-            bc1.r(locals, km.e, composer);
-            bc1.r(compositeKey, km.g, composer);
-            bc1.n(composer, km.h);
-            bc1.r(materialized, km.d, composer);
-            mx typography = sn1.a;
-            xk1 labelStyle = ((rn1) composer.j(typography)).n;
+            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
+            LayoutNodeUpdater.r(locals, km.e, composer);
+            LayoutNodeUpdater.r(compositeKey, km.g, composer);
+            LayoutNodeUpdater.n(composer, km.h);
+            LayoutNodeUpdater.r(materialized, km.d, composer);
+            StaticProvidableCompositionLocal typography = sn1.a;
+            xk1 labelStyle = ((TypographyStyles) composer.j(typography)).n;
             long labelColor = colors.s;
-            gk1.b(label, ab1.i(84.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-            xk1 valueStyle = xk1.a(((rn1) composer.j(typography)).l, 0L, 0L, null, gg1.c, 0L, 0L, null, 16777183);
+            gk1.b(label, SizeKt.i(84.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
+            xk1 valueStyle = xk1.a(((TypographyStyles) composer.j(typography)).l, 0L, 0L, null, gg1.c, 0L, 0L, null, 16777183);
             long valueColor = colors.q;
             // dirty >> 3 & 0xe passes value's slot 1 down as slot 0.
             gk1.b(value, new le0(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer,
@@ -1135,9 +1135,9 @@ public abstract class ArrayUtils {
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new c2((byte) 8, changed, label, value);
+            scope.d = new KeyValueRowRestart((byte) 8, changed, label, value);
         }
     }
 
@@ -1146,22 +1146,22 @@ public abstract class ArrayUtils {
         boolean invalid = composer.f(key);
         Object cached = composer.L();
         if (invalid || cached == rm.a) {
-            cached = new cd0(context, block);
+            cached = new LaunchedEffectImpl(context, block);
             composer.g0(cached);
         }
-        cd0 remembered = (cd0) cached;
+        LaunchedEffectImpl remembered = (LaunchedEffectImpl) cached;
     }
 
     public static final void DrawIconTint(w70 icon, long tint, v40 composer, int changed) {
         composer.X(-1121470521);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.e(tint) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            om0 background = withOffsetLayer(pt1.q(ab1.f(44.0F), c41.a(14.0F)), uj.b(0.14F, tint), DefaultEasing);
-            am0 measurePolicy = ie.c(z2.j, false);
+            om0 background = withOffsetLayer(GraphicsHelpers.q(SizeKt.f(44.0F), RoundedCornerShapeKt.a(14.0F)), uj.b(0.14F, tint), DefaultEasing);
+            am0 measurePolicy = BoxKt.c(z2.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            zw0 locals = composer.l();
-            om0 materialized = db0.A(composer, background);
-            lm.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            om0 materialized = ComposedModifierHelpers.A(composer, background);
+            ComposeUiNode.c.getClass();
             Function0 factory = km.b;
             composer.Z();
             if (composer.S) {
@@ -1169,21 +1169,21 @@ public abstract class ArrayUtils {
             } else {
                 composer.j0();
             }
-            bc1.r(measurePolicy, km.f, composer);
-            bc1.r(locals, km.e, composer);
-            bc1.r(compositeKey, km.g, composer);
-            bc1.n(composer, km.h);
-            bc1.r(materialized, km.d, composer);
+            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
+            LayoutNodeUpdater.r(locals, km.e, composer);
+            LayoutNodeUpdater.r(compositeKey, km.g, composer);
+            LayoutNodeUpdater.n(composer, km.h);
+            LayoutNodeUpdater.r(materialized, km.d, composer);
             // dirty & 0xe keeps icon in slot 0, and dirty << 6 & 0x1c00 moves tint from slot 1 to
             // slot 3.
-            s70.a(icon, null, ab1.f(23.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
+            s70.a(icon, null, SizeKt.f(23.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
             composer.p(true);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new i5(icon, tint, changed);
+            scope.d = new IconTintRestart(icon, tint, changed);
         }
     }
 
@@ -1192,17 +1192,17 @@ public abstract class ArrayUtils {
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            zj colors = (zj) composer.j(ak.a);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
             // dirty >> 6 & 0xe passes modifier's slot 2 down as slot 0.
-            nf1.a(modifier, c41.a(12.0F), uj.b(0.5F, colors.r), 0L, 0.0F, x4.b(1.0F, uj.b(0.55F, colors.B)),
-                    rememberKeyedState(-1994337745, new f2(colors, title, subtitle, (byte) 1), composer), composer,
+            nf1.a(modifier, RoundedCornerShapeKt.a(12.0F), uj.b(0.5F, colors.r), 0L, 0.0F, AbsoluteAlignment.b(1.0F, uj.b(0.55F, colors.B)),
+                    rememberKeyedState(-1994337745, new LabelBlockText(colors, title, subtitle, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new mo(title, subtitle, modifier, changed);
+            scope.d = new LabelBlockRestart(title, subtitle, modifier, changed);
         }
     }
 
@@ -1211,24 +1211,24 @@ public abstract class ArrayUtils {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128) | (composer.e(accent) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zj colors = (zj) composer.j(ak.a);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
             // dirty >> 12 & 0x7e moves onClick from slot 4 and modifier from slot 5 down to slots
             // 0 and 1.
-            nf1.b(onClick, modifier, false, c41.a(18.0F), colors.p, 0L, 0.0F, x4.b(1.5F, uj.b(0.45F, accent)), null,
-                    rememberKeyedState(102372983, new br(icon, accent, colors, subtitle, title), composer), composer,
+            nf1.b(onClick, modifier, false, RoundedCornerShapeKt.a(18.0F), colors.p, 0L, 0.0F, AbsoluteAlignment.b(1.5F, uj.b(0.45F, accent)), null,
+                    rememberKeyedState(102372983, new TitledRowContent(icon, accent, colors, subtitle, title), composer), composer,
                     dirty >> 12 & 0x7e, 740);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new cr(icon, title, subtitle, accent, onClick, modifier, changed);
+            scope.d = new TitledRowRestart(icon, title, subtitle, accent, onClick, modifier, changed);
         }
     }
 
-    public static final void DrawStateIndicator(rr0 state, boolean anchoredStart, int position, boolean rtl, long color, float size, om0 modifier, v40 composer, int changed) {
+    public static final void DrawStateIndicator(HandleOffsetProvider state, boolean anchoredStart, int position, boolean rtl, long color, float size, om0 modifier, v40 composer, int changed) {
         composer.X(-466280168);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.d(ja.r(position)) ? 256 : 128) | (composer.g(rtl) ? 2048 : 1024)
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.d(TextDirections.r(position)) ? 256 : 128) | (composer.g(rtl) ? 2048 : 1024)
                 | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x82493 & dirty) != 533650)) {
             composer.T();
@@ -1245,34 +1245,34 @@ public abstract class ArrayUtils {
             composer.q();
             boolean atStart;
             if (anchoredStart) {
-                v81 anchors = f81.a;
+                SemanticsKey anchors = SemanticsKeyHolder.a;
                 // Position 1 left-to-right or position 2 right-to-left puts the indicator at the
                 // start. With anchoredStart false the result is exactly the inverse of these
                 // cases.
                 atStart = position == 1 && !rtl || position == 2 && rtl;
             } else {
-                v81 anchors = f81.a;
+                SemanticsKey anchors = SemanticsKeyHolder.a;
                 atStart = (position != 1 || rtl) && (position != 2 || !rtl);
             }
-            md alignment = atStart ? x4.b : x4.a;
+            BiasAbsoluteAlignment alignment = atStart ? AbsoluteAlignment.b : AbsoluteAlignment.a;
             int stateBits = dirtyWithDefaults & 0xe;
             // The semantics callback is rebuilt when state's slot or atStart changes.
             boolean invalid = stateBits == 4 | composer.g(atStart);
             Object cached = composer.L();
             if (invalid || cached == rm.a) {
-                cached = new b8(state, anchoredStart, atStart, (byte) 0);
+                cached = new HandleSemantics(state, anchoredStart, atStart, (byte) 0);
                 composer.g0(cached);
             }
-            om0 semantics = l81.a(modifier, false, (Function1) cached);
-            wp1 viewConfiguration = (wp1) composer.j(fn.t);
-            DrawToggleRow(state, alignment, rememberKeyedState(1365123137, new c8(viewConfiguration, color, atStart, semantics, state), composer),
+            om0 semantics = SemanticsModifierKt.a(modifier, false, (Function1) cached);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(PlatformLocals.t);
+            DrawToggleRow(state, alignment, rememberKeyedState(1365123137, new HandlePopupContent(viewConfiguration, color, atStart, semantics, state), composer),
                     composer, stateBits | 0x180);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new d8(state, anchoredStart, position, rtl, color, size, modifier, changed);
+            scope.d = new StateIndicatorRestart(state, anchoredStart, position, rtl, color, size, modifier, changed);
         }
     }
 
@@ -1281,21 +1281,21 @@ public abstract class ArrayUtils {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            v81 anchors = f81.a;
-            bc1.a(composer, db0.j(ab1.g(modifier, 25.0F, 25.0F), new e2(onClick, enabled)));
+            SemanticsKey anchors = SemanticsKeyHolder.a;
+            LayoutNodeUpdater.a(composer, ComposedModifierHelpers.j(SizeKt.g(modifier, 25.0F, 25.0F), new HandleDrawFactory(onClick, enabled)));
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new g8(modifier, onClick, enabled, changed);
+            scope.d = new HighlightLayerRestart(modifier, onClick, enabled, changed);
         }
     }
 
     public static final void setContentLayout(Function0 onUpdate, v40 composer) {
-        bu0 changes = composer.M.b.h;
-        changes.U(rt0.c);
-        ql0.D(changes, 0, onUpdate);
+        Operations changes = composer.M.b.h;
+        changes.U(ChangeListOperations.c);
+        RuntimeHelpers.D(changes, 0, onUpdate);
     }
 
     public static final void DrawProgressArc(float progress, long color, long trackColor, om0 modifier, float height, v40 composer, int changed) {
@@ -1303,19 +1303,19 @@ public abstract class ArrayUtils {
         int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.e(trackColor) ? 256 : 128) | 0xc00;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // progress is clamped, so 1.4 fills the whole track.
-            float fraction = rr.m(progress, 0.0F, 1.0F);
+            float fraction = ColumnAndRangeHelpers.m(progress, 0.0F, 1.0F);
             lm0 empty = lm0.a;
-            om0 sized = ab1.c(ab1.b(empty, 1.0F), height);
-            b41 shape = c41.a;
-            om0 clipped = pt1.q(sized, shape);
-            h70 backgroundShape = DefaultEasing;
+            om0 sized = SizeKt.c(SizeKt.b(empty, 1.0F), height);
+            b41 shape = RoundedCornerShapeKt.a;
+            om0 clipped = GraphicsHelpers.q(sized, shape);
+            RectangleShape backgroundShape = DefaultEasing;
             om0 track = withOffsetLayer(clipped, trackColor, backgroundShape);
-            am0 measurePolicy = ie.c(z2.f, false);
+            am0 measurePolicy = BoxKt.c(z2.f, false);
             modifier = empty;
             int compositeKey = Long.hashCode(composer.T);
-            zw0 locals = composer.l();
-            om0 materialized = db0.A(composer, track);
-            lm.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            om0 materialized = ComposedModifierHelpers.A(composer, track);
+            ComposeUiNode.c.getClass();
             Function0 factory = km.b;
             composer.Z();
             if (composer.S) {
@@ -1323,15 +1323,15 @@ public abstract class ArrayUtils {
             } else {
                 composer.j0();
             }
-            bc1.r(measurePolicy, km.f, composer);
-            bc1.r(locals, km.e, composer);
-            bc1.r(compositeKey, km.g, composer);
-            bc1.n(composer, km.h);
-            bc1.r(materialized, km.d, composer);
+            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
+            LayoutNodeUpdater.r(locals, km.e, composer);
+            LayoutNodeUpdater.r(compositeKey, km.g, composer);
+            LayoutNodeUpdater.n(composer, km.h);
+            LayoutNodeUpdater.r(materialized, km.d, composer);
             // A fraction of 0 or less draws no fill element at all.
             if (fraction > 0.0F) {
                 composer.W(-316843770);
-                ie.a(withOffsetLayer(pt1.q(ab1.b(ab1.b, fraction), shape), color, backgroundShape), composer, 0);
+                BoxKt.a(withOffsetLayer(GraphicsHelpers.q(SizeKt.b(SizeKt.b, fraction), shape), color, backgroundShape), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-316616974);
@@ -1342,9 +1342,9 @@ public abstract class ArrayUtils {
             composer.R();
         }
         om0 finalModifier = modifier;
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new fr(progress, color, trackColor, finalModifier, height, changed);
+            scope.d = new ProgressArcRestart(progress, color, trackColor, finalModifier, height, changed);
         }
     }
 
@@ -1352,18 +1352,18 @@ public abstract class ArrayUtils {
         composer.X(-569788638);
         int dirty = (composer.g(active) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            zj colors = (zj) composer.j(ak.a);
-            e41 extraColors = (e41) composer.j(jb.b);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
+            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
-            nf1.a(null, c41.a, active ? extraColors.j : colors.r, 0L, 0.0F, x4.b(1.0F, active ? extraColors.k : colors.B),
-                    rememberKeyedState(752425597, new zq(active, extraColors, colors, highlighted), composer), composer, 12582912, 57);
+            nf1.a(null, RoundedCornerShapeKt.a, active ? extraColors.j : colors.r, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.k : colors.B),
+                    rememberKeyedState(752425597, new StatusIconText(active, extraColors, colors, highlighted), composer), composer, 12582912, 57);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ar(changed, active, highlighted);
+            scope.d = new StatusIconRestart(changed, active, highlighted);
         }
     }
 
@@ -1371,18 +1371,18 @@ public abstract class ArrayUtils {
         composer.X(-1180751437);
         int dirty = (composer.g(active) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            zj colors = (zj) composer.j(ak.a);
-            e41 extraColors = (e41) composer.j(jb.b);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
+            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
-            nf1.a(null, c41.a, active ? extraColors.j : colors.r, 0L, 0.0F, x4.b(1.0F, active ? extraColors.k : colors.B),
-                    rememberKeyedState(-1843191218, new gr(active, text, extraColors, colors), composer), composer, 12582912, 57);
+            nf1.a(null, RoundedCornerShapeKt.a, active ? extraColors.j : colors.r, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.k : colors.B),
+                    rememberKeyedState(-1843191218, new BadgeText(active, text, extraColors, colors), composer), composer, 12582912, 57);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new k5(text, active, changed, (byte) 2);
+            scope.d = new BadgeRestart(text, active, changed, (byte) 2);
         }
     }
 
@@ -1391,23 +1391,23 @@ public abstract class ArrayUtils {
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         boolean highlighted = false;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            zj colors = (zj) composer.j(ak.a);
-            e41 extraColors = (e41) composer.j(jb.b);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
+            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
             if (item.available && item.isUp) {
                 highlighted = true;
             }
             // Highlighting needs both available and isUp. dirty >> 6 & 0xe passes modifier's slot 2
             // down as slot 0.
-            nf1.a(modifier, c41.a(12.0F), uj.b(0.45F, colors.r), 0L, 0.0F,
-                    x4.b(1.0F, uj.b(0.55F, highlighted ? extraColors.k : colors.B)),
-                    rememberKeyedState(1827399423, new hr(item, colors, label, highlighted, extraColors), composer), composer,
+            nf1.a(modifier, RoundedCornerShapeKt.a(12.0F), uj.b(0.45F, colors.r), 0L, 0.0F,
+                    AbsoluteAlignment.b(1.0F, uj.b(0.55F, highlighted ? extraColors.k : colors.B)),
+                    rememberKeyedState(1827399423, new ItemCardContent(item, colors, label, highlighted, extraColors), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new g2(item, label, modifier, changed);
+            scope.d = new ItemCardRestart(item, label, modifier, changed);
         }
     }
 
@@ -1417,32 +1417,32 @@ public abstract class ArrayUtils {
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.e(textColor) ? 32 : 16) | (composer.e(borderColor) ? 256 : 128)
                 | (composer.e(containerColor) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            zj colors = (zj) composer.j(ak.a);
-            b41 shape = c41.a(14.0F);
+            zj colors = (zj) composer.j(AppColorsLocal.a);
+            b41 shape = RoundedCornerShapeKt.a(14.0F);
             boolean selected = status.isEnabled;
             // The caller's container and border colors are used only when status is both hasData
             // and isEnabled; otherwise theme colors r and B apply. dirty >> 12 & 0xe passes
             // modifier's slot 4 as slot 0.
             nf1.a(modifier, shape, uj.b(0.45F, !active || !selected ? colors.r : containerColor), 0L, 0.0F,
-                    x4.b(1.0F, active && selected ? uj.b(0.65F, borderColor) : uj.b(0.55F, colors.B)),
-                    rememberKeyedState(-753931712, new j5(status, colors, textColor), composer), composer,
+                    AbsoluteAlignment.b(1.0F, active && selected ? uj.b(0.65F, borderColor) : uj.b(0.55F, colors.B)),
+                    rememberKeyedState(-753931712, new StatusLabelContent(status, colors, textColor), composer), composer,
                     dirty >> 12 & 0xe | 0xc00000, 56);
         } else {
             composer.R();
         }
-        k11 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new er(status, textColor, borderColor, containerColor, modifier, changed);
+            scope.d = new StatusLabelRestart(status, textColor, borderColor, containerColor, modifier, changed);
         }
     }
 
     public static ArrayList arrayListOfVarargs(Object... elements) {
         // Like arrayListOf, this always returns a new ArrayList, even when empty.
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new ub(elements));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayAsCollection(elements));
     }
 
     // Modifier.clip, under the name other files call it by (see ClipModifiers).
-    public static ModifierChain clip(om0 modifier, da1 shape) {
+    public static ModifierChain clip(om0 modifier, UiShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BiasAlignment implements a3 {
+public final class BiasAlignment implements OffsetAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Value type: equality and hash depend only on density and constraints. density must be non-null
  * for hashCode.
  */
-public final class BoxWithConstraintsScopeImpl implements me {
+public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     public final df1 density;
     public final long constraints;
 
@@ -24,7 +24,7 @@ public final class BoxWithConstraintsScopeImpl implements me {
         BoxWithConstraintsScopeImpl other = (BoxWithConstraintsScopeImpl) obj;
         // Constraints are compared through sn.b rather than with ==, and toString prints them
         // through sn.k.
-        return Launcher.e(this.density, other.density) && sn.b(this.constraints, other.constraints);
+        return Launcher.e(this.density, other.density) && ConstraintsHelpers.b(this.constraints, other.constraints);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BoxWithConstraintsScopeImpl implements me {
         StringBuilder sb = new StringBuilder("BoxWithConstraintsScopeImpl(density=");
         sb.append(this.density);
         sb.append(", constraints=");
-        sb.append(sn.k(this.constraints));
+        sb.append(ConstraintsHelpers.k(this.constraints));
         sb.append(')');
         return sb.toString();
     }

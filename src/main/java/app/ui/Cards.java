@@ -13,7 +13,7 @@ final class Cards {
     }
 
     static void card(om0 modifier, int key, v40 composer, Runnable body) {
-        AppColors colors = (AppColors) composer.consume(ak.a);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
         ComposableContent content = (scope, c, flags) -> {
             Layouts.column(PaddingModifiers.padding(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), 18f), composer,
                     body);

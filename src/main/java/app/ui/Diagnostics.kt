@@ -32,7 +32,7 @@ object HostNames {
         return if (valid) Result.success(target) else Result.failure(IllegalArgumentException("Invalid host or IP."))
     }
 
-    /** The trimmed host, or the failure (a31) that says why it is refused, for the Java callers. */
+    /** The trimmed host, or the failure (Failure) that says why it is refused, for the Java callers. */
     @JvmStatic
-    fun validateHost(host: String): Any = normalize(host).fold({ it }, { a31(it) })
+    fun validateHost(host: String): Any = normalize(host).fold({ it }, { Failure(it) })
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ExceptionReportingScope extends q {
+public class ExceptionReportingScope extends AbstractCoroutine {
     public ExceptionReportingScope(CoroutineContextNode context, boolean active) {
         super(context, active);
     }
@@ -10,7 +10,7 @@ public class ExceptionReportingScope extends q {
      */
     @Override
     public final boolean handleException(Throwable exception) {
-        fn1.C(exception, this.g);
+        CompositionHelpers.C(exception, this.g);
         return true;
     }
 }

@@ -9,18 +9,18 @@ public interface IntrinsicMeasurePolicy extends Styled {
     bm0 measure(cm0 scope, vl0 measurable, long constraints);
 
     default int minIntrinsicWidth(gj0 scope, vl0 measurable, int size) {
-        return measure(new kb0(scope, scope.getLayoutDirection()), new ks(measurable, 1, 2, (byte) 2), tn.b(0, size, 0, 0, 13)).c();
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 1, 2, (byte) 2), ConstraintsFactory.b(0, size, 0, 0, 13)).c();
     }
 
     default int maxIntrinsicWidth(gj0 scope, vl0 measurable, int size) {
-        return measure(new kb0(scope, scope.getLayoutDirection()), new ks(measurable, 2, 2, (byte) 2), tn.b(0, size, 0, 0, 13)).c();
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 2, 2, (byte) 2), ConstraintsFactory.b(0, size, 0, 0, 13)).c();
     }
 
     default int minIntrinsicHeight(gj0 scope, vl0 measurable, int size) {
-        return measure(new kb0(scope, scope.getLayoutDirection()), new ks(measurable, 1, 1, (byte) 2), tn.b(0, 0, 0, size, 7)).e();
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 1, 1, (byte) 2), ConstraintsFactory.b(0, 0, 0, size, 7)).e();
     }
 
     default int maxIntrinsicHeight(gj0 scope, vl0 measurable, int size) {
-        return measure(new kb0(scope, scope.getLayoutDirection()), new ks(measurable, 2, 1, (byte) 2), tn.b(0, 0, 0, size, 7)).e();
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 2, 1, (byte) 2), ConstraintsFactory.b(0, 0, 0, size, 7)).e();
     }
 }

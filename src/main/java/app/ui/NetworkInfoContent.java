@@ -35,13 +35,13 @@ public final class NetworkInfoContent implements ComposableContent {
                 // Bit 1 forces the body to run. Otherwise (changed & 17) == 16 skips it through
                 // R().
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    om0 fillWidth = ab1.b(modifier, 1.0f);
-                    b41 shape = c41.a(24.0f);
+                    om0 fillWidth = SizeKt.b(modifier, 1.0f);
+                    b41 shape = RoundedCornerShapeKt.a(24.0f);
                     AppColors colors = this.palette;
                     // The inner content is a variant-1 copy sharing palette, settings and both
                     // toggles, so the two bodies read the same values. It is remembered under a
                     // fixed key.
-                    UiComposablesKt.DrawProgressBar(fillWidth, shape, Launcher.j(colors.p, composer), null, (ce) composer.j(jb.a), UiComposablesKt.rememberKeyedState(-704550802, new NetworkInfoContent(colors, this.settings, this.ipToggle, this.macToggle, (byte) 1), composer), composer, 196614);
+                    UiComposablesKt.DrawProgressBar(fillWidth, shape, Launcher.j(colors.p, composer), null, (ce) composer.j(StatusColorLocals.a), UiComposablesKt.rememberKeyedState(-704550802, new NetworkInfoContent(colors, this.settings, this.ipToggle, this.macToggle, (byte) 1), composer), composer, 196614);
                 } else {
                     composer.R();
                 }
@@ -53,15 +53,15 @@ public final class NetworkInfoContent implements ComposableContent {
                 v40 composer = (v40) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    om0 columnModifier = x4.E(ab1.b(modifier, 1.0f), 18.0f);
+                    om0 columnModifier = AbsoluteAlignment.E(SizeKt.b(modifier, 1.0f), 18.0f);
                     sb columnSpacing = new sb(12.0f, new CoroutineGuard((byte) 0));
                     nd start = Style.r;
                     jk columnPolicy = hk.a(columnSpacing, start, composer, 6);
                     // Each node reads its hash and locals and materializes its modifier before Z()
                     // starts it. Keep this order in every node below.
                     int columnHash = Long.hashCode(composer.T);
-                    zw0 columnLocals = composer.l();
-                    om0 columnMaterialized = db0.A(composer, columnModifier);
+                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    om0 columnMaterialized = ComposedModifierHelpers.A(composer, columnModifier);
                     Function0 nodeFactory = km.b;
                     // Every node repeats the same steps: Z(), then k(nodeFactory) when composer.S
                     // is set or j0() otherwise, then policy, locals, hash and modifier. Each Z()
@@ -73,57 +73,57 @@ public final class NetworkInfoContent implements ComposableContent {
                         composer.j0();
                     }
                     fa setPolicy = km.f;
-                    bc1.r(columnPolicy, setPolicy, composer);
+                    LayoutNodeUpdater.r(columnPolicy, setPolicy, composer);
                     fa setLocals = km.e;
-                    bc1.r(columnLocals, setLocals, composer);
+                    LayoutNodeUpdater.r(columnLocals, setLocals, composer);
                     Integer columnHashKey = columnHash;
                     fa setHash = km.g;
-                    bc1.r(columnHashKey, setHash, composer);
+                    LayoutNodeUpdater.r(columnHashKey, setHash, composer);
                     c4 hashUpdater = km.h;
-                    bc1.n(composer, hashUpdater);
+                    LayoutNodeUpdater.n(composer, hashUpdater);
                     fa setModifier = km.d;
-                    bc1.r(columnMaterialized, setModifier, composer);
+                    LayoutNodeUpdater.r(columnMaterialized, setModifier, composer);
 
                     // IP address row
-                    om0 ipRowModifier = ab1.b(modifier, 1.0f);
+                    om0 ipRowModifier = SizeKt.b(modifier, 1.0f);
                     od centerVertically = Style.p;
                     j41 ipRowPolicy = i41.a(new sb(12.0f, new CoroutineGuard((byte) 0)), centerVertically, composer, 54);
                     int ipRowHash = Long.hashCode(composer.T);
-                    zw0 ipRowLocals = composer.l();
-                    om0 ipRowMaterialized = db0.A(composer, ipRowModifier);
+                    PersistentCompositionLocalMap ipRowLocals = composer.l();
+                    om0 ipRowMaterialized = ComposedModifierHelpers.A(composer, ipRowModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    bc1.r(ipRowPolicy, setPolicy, composer);
-                    bc1.r(ipRowLocals, setLocals, composer);
+                    LayoutNodeUpdater.r(ipRowPolicy, setPolicy, composer);
+                    LayoutNodeUpdater.r(ipRowLocals, setLocals, composer);
                     // Does the same work as the separate setHash and hashUpdater steps used for
                     // the column.
                     TextUtil.o(ipRowHash, composer, setHash, composer, hashUpdater);
-                    bc1.r(ipRowMaterialized, setModifier, composer);
-                    om0 iconBoxModifier = pt1.q(ab1.f(40.0f), c41.a(12.0f));
-                    h70 iconShape = UiComposablesKt.DefaultEasing;
+                    LayoutNodeUpdater.r(ipRowMaterialized, setModifier, composer);
+                    om0 iconBoxModifier = GraphicsHelpers.q(SizeKt.f(40.0f), RoundedCornerShapeKt.a(12.0f));
+                    RectangleShape iconShape = UiComposablesKt.DefaultEasing;
                     // Both icon boxes use iconBackground and iconShape, so the two rows stay
                     // identical apart from icon and text.
                     om0 ipIconBox = UiComposablesKt.withOffsetLayer(iconBoxModifier, iconBackground, iconShape);
                     BiasAlignment center = Style.j;
-                    am0 ipIconPolicy = ie.c(center, false);
+                    am0 ipIconPolicy = BoxKt.c(center, false);
                     int ipIconHash = Long.hashCode(composer.T);
-                    zw0 ipIconLocals = composer.l();
-                    om0 ipIconMaterialized = db0.A(composer, ipIconBox);
+                    PersistentCompositionLocalMap ipIconLocals = composer.l();
+                    om0 ipIconMaterialized = ComposedModifierHelpers.A(composer, ipIconBox);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    bc1.r(ipIconPolicy, setPolicy, composer);
-                    bc1.r(ipIconLocals, setLocals, composer);
+                    LayoutNodeUpdater.r(ipIconPolicy, setPolicy, composer);
+                    LayoutNodeUpdater.r(ipIconLocals, setLocals, composer);
                     TextUtil.o(ipIconHash, composer, setHash, composer, hashUpdater);
-                    bc1.r(ipIconMaterialized, setModifier, composer);
-                    s70.a(mq.v(), null, null, colors.a, composer, 48, 4);
+                    LayoutNodeUpdater.r(ipIconMaterialized, setModifier, composer);
+                    s70.a(LanIcons.v(), null, null, colors.a, composer, 48, 4);
                     // Closes the IP icon box. The next two p(true) calls close the text column and
                     // then the row.
                     composer.p(true);
@@ -131,22 +131,22 @@ public final class NetworkInfoContent implements ComposableContent {
                     qb top = Launcher.f;
                     jk ipTextPolicy = hk.a(top, start, composer, 0);
                     int ipTextHash = Long.hashCode(composer.T);
-                    zw0 ipTextLocals = composer.l();
-                    om0 ipTextMaterialized = db0.A(composer, ipTextWeight);
+                    PersistentCompositionLocalMap ipTextLocals = composer.l();
+                    om0 ipTextMaterialized = ComposedModifierHelpers.A(composer, ipTextWeight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    bc1.r(ipTextPolicy, setPolicy, composer);
-                    bc1.r(ipTextLocals, setLocals, composer);
+                    LayoutNodeUpdater.r(ipTextPolicy, setPolicy, composer);
+                    LayoutNodeUpdater.r(ipTextLocals, setLocals, composer);
                     TextUtil.o(ipTextHash, composer, setHash, composer, hashUpdater);
-                    bc1.r(ipTextMaterialized, setModifier, composer);
-                    mx typography = sn1.a;
-                    xk1 titleStyle = ((rn1) composer.j(typography)).i;
+                    LayoutNodeUpdater.r(ipTextMaterialized, setModifier, composer);
+                    StaticProvidableCompositionLocal typography = sn1.a;
+                    xk1 titleStyle = ((TypographyStyles) composer.j(typography)).i;
                     gk1.b("Show IP Address", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    xk1 bodyStyle = ((rn1) composer.j(typography)).l;
+                    xk1 bodyStyle = ((TypographyStyles) composer.j(typography)).l;
                     gk1.b("Display IPv4/IPv6 addresses on the Clients tab", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     DisplayPrefs prefs = this.settings;
@@ -159,58 +159,58 @@ public final class NetworkInfoContent implements ComposableContent {
                     ResultUtils.c(null, 0.0f, uj.b(0.65f, colors.B), composer, 0);
 
                     // MAC address row
-                    om0 macRowModifier = ab1.b(modifier, 1.0f);
+                    om0 macRowModifier = SizeKt.b(modifier, 1.0f);
                     j41 macRowPolicy = i41.a(new sb(12.0f, new CoroutineGuard((byte) 0)), centerVertically, composer, 54);
                     int macRowHash = Long.hashCode(composer.T);
-                    zw0 macRowLocals = composer.l();
-                    om0 macRowMaterialized = db0.A(composer, macRowModifier);
+                    PersistentCompositionLocalMap macRowLocals = composer.l();
+                    om0 macRowMaterialized = ComposedModifierHelpers.A(composer, macRowModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    bc1.r(macRowPolicy, setPolicy, composer);
-                    bc1.r(macRowLocals, setLocals, composer);
+                    LayoutNodeUpdater.r(macRowPolicy, setPolicy, composer);
+                    LayoutNodeUpdater.r(macRowLocals, setLocals, composer);
                     TextUtil.o(macRowHash, composer, setHash, composer, hashUpdater);
-                    bc1.r(macRowMaterialized, setModifier, composer);
+                    LayoutNodeUpdater.r(macRowMaterialized, setModifier, composer);
                     // Same 40 and 12 values as the IP icon box. Change both together.
-                    om0 macIconBox = UiComposablesKt.withOffsetLayer(pt1.q(ab1.f(40.0f), c41.a(12.0f)), iconBackground, iconShape);
-                    am0 macIconPolicy = ie.c(center, false);
+                    om0 macIconBox = UiComposablesKt.withOffsetLayer(GraphicsHelpers.q(SizeKt.f(40.0f), RoundedCornerShapeKt.a(12.0f)), iconBackground, iconShape);
+                    am0 macIconPolicy = BoxKt.c(center, false);
                     int macIconHash = Long.hashCode(composer.T);
-                    zw0 macIconLocals = composer.l();
-                    om0 macIconMaterialized = db0.A(composer, macIconBox);
+                    PersistentCompositionLocalMap macIconLocals = composer.l();
+                    om0 macIconMaterialized = ComposedModifierHelpers.A(composer, macIconBox);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    bc1.r(macIconPolicy, setPolicy, composer);
-                    bc1.r(macIconLocals, setLocals, composer);
+                    LayoutNodeUpdater.r(macIconPolicy, setPolicy, composer);
+                    LayoutNodeUpdater.r(macIconLocals, setLocals, composer);
                     TextUtil.o(macIconHash, composer, setHash, composer, hashUpdater);
-                    bc1.r(macIconMaterialized, setModifier, composer);
+                    LayoutNodeUpdater.r(macIconMaterialized, setModifier, composer);
                     s70.a(Invalidator.x(), null, null, colors.a, composer, 48, 4);
                     // Closes the MAC icon box.
                     composer.p(true);
                     le0 macTextWeight = new le0(1.0f, true);
                     jk macTextPolicy = hk.a(top, start, composer, 0);
                     int macTextHash = Long.hashCode(composer.T);
-                    zw0 macTextLocals = composer.l();
-                    om0 macTextMaterialized = db0.A(composer, macTextWeight);
+                    PersistentCompositionLocalMap macTextLocals = composer.l();
+                    om0 macTextMaterialized = ComposedModifierHelpers.A(composer, macTextWeight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    bc1.r(macTextPolicy, setPolicy, composer);
-                    bc1.r(macTextLocals, setLocals, composer);
+                    LayoutNodeUpdater.r(macTextPolicy, setPolicy, composer);
+                    LayoutNodeUpdater.r(macTextLocals, setLocals, composer);
                     TextUtil.o(macTextHash, composer, setHash, composer, hashUpdater);
-                    bc1.r(macTextMaterialized, setModifier, composer);
-                    xk1 macTitleStyle = ((rn1) composer.j(typography)).i;
+                    LayoutNodeUpdater.r(macTextMaterialized, setModifier, composer);
+                    xk1 macTitleStyle = ((TypographyStyles) composer.j(typography)).i;
                     gk1.b("Show MAC Address", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macTitleStyle, composer, 6, 0, 131066);
-                    xk1 macBodyStyle = ((rn1) composer.j(typography)).l;
+                    xk1 macBodyStyle = ((TypographyStyles) composer.j(typography)).l;
                     gk1.b("Display hardware MAC identifiers on the Clients tab", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macBodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     Launcher.b(prefs.b, this.macToggle, null, false, null, composer, 0, 124);

@@ -5,22 +5,22 @@ package app.ui;
  * detached.
  */
 public final class RectRegistrationNode extends Node {
-    public final qc registry;
-    public il1 pendingRegistration;
+    public final RectRegistry registry;
+    public RectRegistration pendingRegistration;
 
-    public RectRegistrationNode(qc registry) {
+    public RectRegistrationNode(RectRegistry registry) {
         this.registry = registry;
     }
 
     @Override
     public final void onDetach() {
-        qc registry = this.registry;
+        RectRegistry registry = this.registry;
         // registry.a is cleared only if it still points here, so a newer node on the same registry
         // keeps its place.
         if (registry.a == this) {
             registry.a = null;
         }
-        il1 registration = this.pendingRegistration;
+        RectRegistration registration = this.pendingRegistration;
         if (registration != null) {
             registration.b();
         }
@@ -29,13 +29,13 @@ public final class RectRegistrationNode extends Node {
     }
 
     public final void registerRect() {
-        c callback = new c(this, this.registry, (byte) 1);
-        wd0 layoutNode = Invalidator.Q(this);
+        DiagnosticRunCallback callback = new DiagnosticRunCallback(this, this.registry, (byte) 1);
+        LayoutNode layoutNode = Invalidator.Q(this);
         int id = layoutNode.f;
-        y11 rectManager = zd0.a(layoutNode).getRectManager();
-        jl1 rectCache = rectManager.c;
-        vn0 entries = rectCache.a;
-        il1 registration = new il1(rectCache, id, this, callback);
+        RectManager rectManager = LayoutNodeKt.a(layoutNode).getRectManager();
+        ThrottledCallbacks rectCache = rectManager.c;
+        MutableIntObjectMap entries = rectCache.a;
+        RectRegistration registration = new RectRegistration(rectCache, id, this, callback);
         Object existing = entries.b(id);
         // The first registration for an id becomes the chain head. Later ones are appended through
         // d behind the last entry.
@@ -43,11 +43,11 @@ public final class RectRegistrationNode extends Node {
             entries.h(id, registration);
             existing = registration;
         }
-        il1 last = (il1) existing;
+        RectRegistration last = (RectRegistration) existing;
         // Append to the end of the chain already registered under this id
         if (last != registration) {
             while (true) {
-                il1 next = last.d;
+                RectRegistration next = last.d;
                 if (next == null) {
                     break;
                 } else {
@@ -67,7 +67,7 @@ public final class RectRegistrationNode extends Node {
 
     @Override
     public final void onAttach() {
-        qc registry = this.registry;
+        RectRegistry registry = this.registry;
         registry.a = this;
         // Attaching alone does not register. registerRect runs only when registry.b is non-null.
         if (registry.b != null) {

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ScaleShapePair {
     public final Float scale;
-    public ox shape;
+    public ShapeKey shape;
 
-    public ScaleShapePair(Float scale, ox shape) {
+    public ScaleShapePair(Float scale, ShapeKey shape) {
         this.scale = scale;
         this.shape = shape;
     }

@@ -42,7 +42,7 @@ public class AuthContextTest {
     @Test
     public void pinSetThenUnlocks() {
         AuthContext vm = new AuthContext(context());
-        assertFalse(setPin(vm, " 1234 ") instanceof a31);
+        assertFalse(setPin(vm, " 1234 ") instanceof Failure);
         assertTrue(((BiometricState) vm.lockState.getValue()).enabled);
         assertEquals("App Lock PIN enabled", vm.message.getValue());
 
@@ -58,7 +58,7 @@ public class AuthContextTest {
         AuthContext vm = new AuthContext(context());
         for (String pin : new String[] {"123", "1234567", "12a4"}) {
             Object result = setPin(vm, pin);
-            assertEquals("PIN must be 4 to 6 digits.", ((a31) result).exception.getMessage());
+            assertEquals("PIN must be 4 to 6 digits.", ((Failure) result).exception.getMessage());
         }
         assertFalse(((BiometricState) vm.lockState.getValue()).enabled);
     }

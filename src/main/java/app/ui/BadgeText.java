@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DrawBadge's content: the badge text.
+ */
+public final class BadgeText implements Function2 {
+    private final boolean active;
+    private final String text;
+    private final e41 extraColors;
+    private final zj colors;
+
+    public BadgeText(boolean active, String text, e41 extraColors, zj colors) {
+        this.active = active;
+        this.text = text;
+        this.extraColors = extraColors;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        v40 composer = (v40) composerArg;
+        TextComposables.text(text, null, active ? extraColors.k : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two merged lambdas: the restart lambda of ArrayUtils.DrawItemCard, and the reboot dialog's
+ * confirm button (tag 7), "Reboot Now", which hides the dialog and reboots.
+ */
+public final class ItemCardRestart implements Function2 {
+    private final WanStackInfo item;
+    private final String label;
+    private final om0 modifier;
+    private final int changed;
+    private final Function0 onConfirm;
+    private final to0 showDialog;
+    private final zj colors;
+
+    public ItemCardRestart(WanStackInfo item, String label, om0 modifier, int changed) {
+        this.item = item;
+        this.label = label;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.onConfirm = null;
+        this.showDialog = null;
+        this.colors = null;
+    }
+
+    public ItemCardRestart(Function0 onConfirm, to0 showDialog, zj colors, byte tag) {
+        this.item = null;
+        this.label = null;
+        this.modifier = null;
+        this.changed = 0;
+        this.onConfirm = onConfirm;
+        this.showDialog = showDialog;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        v40 composer = (v40) composerArg;
+        if (onConfirm == null) {
+            ArrayUtils.DrawItemCard(item, label, modifier, composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+        Function0 confirm = () -> {
+            showDialog.setValue(Boolean.FALSE);
+            onConfirm.invoke();
+            return Unit.INSTANCE;
+        };
+        MaterialHelpers.button(confirm, null, true, null, null, null, null, null, new ScreenContent(colors, (byte) 2), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DrawLabelBlock's content (tag 1): the small title over its value.
+ */
+public final class LabelBlockText implements Function2 {
+    private final zj colors;
+    private final String title;
+    private final String subtitle;
+
+    public LabelBlockText(zj colors, String title, String subtitle, byte tag) {
+        this.colors = colors;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        v40 composer = (v40) composerArg;
+        TextComposables.text(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(subtitle, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hides the reboot confirmation dialog (tag 5).
+ */
+public final class RebootDialogDismiss implements Function0 {
+    private final to0 showDialog;
+
+    public RebootDialogDismiss(to0 showDialog, byte tag) {
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke() {
+        showDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DrawStatusIcon's content: whether the router is online.
+ */
+public final class StatusIconText implements Function2 {
+    private final boolean active;
+    private final e41 extraColors;
+    private final zj colors;
+    private final boolean highlighted;
+
+    public StatusIconText(boolean active, e41 extraColors, zj colors, boolean highlighted) {
+        this.active = active;
+        this.extraColors = extraColors;
+        this.colors = colors;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        v40 composer = (v40) composerArg;
+        TextComposables.text(active ? "Online" : "Offline", null, active ? extraColors.k : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

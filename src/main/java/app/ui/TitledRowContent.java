@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DrawTitledRow's content: the tinted icon tile, the tile's title and its value.
+ */
+public final class TitledRowContent implements Function2 {
+    private final w70 icon;
+    private final long accent;
+    private final zj colors;
+    private final String subtitle;
+    private final String title;
+
+    public TitledRowContent(w70 icon, long accent, zj colors, String subtitle, String title) {
+        this.icon = icon;
+        this.accent = accent;
+        this.colors = colors;
+        this.subtitle = subtitle;
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        v40 composer = (v40) composerArg;
+        ArrayUtils.DrawIconTint(icon, accent, composer, 0);
+        TextComposables.text(title, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(subtitle, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in holder of LocalView.
+public final class AndroidCompositionLocals {
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> null);
+}

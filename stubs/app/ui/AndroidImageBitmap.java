@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+// Stand-in for the Android ImageBitmap (a holds the Bitmap).
+public final class AndroidImageBitmap {
+    public final Bitmap a;
+
+    public AndroidImageBitmap(Bitmap a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for AnimatedContentScopeImpl.
+public final class AnimatedContentScopeImpl {
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.HashMap;
+
+// Stand-in for AnimatedContent's transition scope: the target size of each state (d).
+public final class AnimatedContentTransitionScopeImpl {
+    public final SizeMap d = new SizeMap();
+
+    /** The sizes by state; l sets one. */
+    public static final class SizeMap {
+        public final HashMap<Object, Object> values = new HashMap<>();
+
+        public void l(Object key, Object value) {
+            values.put(key, value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in for AnimatedVisibilityScopeImpl: its target size (a).
+public final class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
+    public final MutableState a = new MutableState(null);
+}

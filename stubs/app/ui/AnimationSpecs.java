@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in for tween(durationMillis, easing).
+public final class AnimationSpecs {
+    public static TweenSpec N(int durationMillis, int defaults, Easing easing) {
+        return new TweenSpec(durationMillis);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+// Stand-in for the Box measure policy (c, see BoxLayouts) and Box without content (a, a Layout node).
+public final class BoxKt {
+    public static am0 c(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(om0 modifier, v40 composer, int changed) {
+        composer.node("Layout", false).modifier = modifier;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+// Stand-in for CacheDrawScope: a density whose e gives the layout direction.
+public class CacheDrawScope implements UiDensity {
+    public Params e;
+
+    /** The cache parameters (BuildDrawCacheParams). */
+    public interface Params {
+        hd0 getLayoutDirection();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for Card's body lambda: the card content runs with its column as receiver.
+public final class CardBody implements Function2 {
+    private final ll content;
+
+    public CardBody(ll content, byte tag) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return content.invoke(null, composer, Integer.valueOf(0));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for CardElevation.
+public final class CardElevation {
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for a grab-bag of Compose helpers under an obfuscated name: a is LazyColumn (see LazyLists).
+public final class ColumnAndRangeHelpers {
+    public static void a(om0 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, v40 composer, int changed) {
+        LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscrollEffect, content, composer, changed);
+    }
+
+    /** Float.coerceIn (see MathUtil.clamp). */
+    public static float m(float value, float min, float max) {
+        return MathUtil.clamp(value, min, max);
+    }
+}

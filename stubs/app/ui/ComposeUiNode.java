@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in holder of ComposeUiNode.Companion (c), which the code only null-checks.
+public final class ComposeUiNode {
+    public static final Object c = new Object();
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for a grab-bag of coroutine and composable helpers; C is handleCoroutineException.
+public final class CompositionHelpers {
+    public static void C(Throwable exception, CoroutineContextNode context) {
+        ArrayUtils.dispatchUncaughtException(exception, context);
+    }
+
+    /** Color(argb). */
+    public static long l(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The locals with the provided values put in (compositionLocalMapOf over the parent's). */
+    public static PersistentCompositionLocalMap Q(ProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
+        PersistentCompositionLocalMap locals = parent;
+        for (ProvidedValue value : values) {
+            if (value.f || !locals.containsKey(value.a)) locals = locals.b(value.a, value.a.c(value, null));
+        }
+        return locals;
+    }
+
+    /** rememberCompositionContext. */
+    public static CompositionContext J(v40 composer) {
+        return new CompositionContext();
+    }
+
+    /** Material3 AlertDialog: a Dialog node holding its icon, title, text and buttons. */
+    public static void a(Function0 onDismissRequest, ll confirmButton, om0 modifier, ll dismissButton, ll icon, ll title, ll text, UiShape shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, v40 composer, int changed) {
+        composer.node("Dialog", true);
+        for (ll slot : new ll[]{icon, title, text, confirmButton, dismissButton}) {
+            if (slot != null) slot.invoke(composer, Integer.valueOf(0));
+        }
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler (c handles the exception).
+public interface CoroutineExceptionHandler {
+    void c(Throwable exception, CoroutineContextNode context);
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for the dialog window's parameter update.
+public final class DialogParamsUpdate implements Function0 {
+    public DialogParamsUpdate(DialogWrapper dialog, Function0 onDismiss, DialogProperties properties, hd0 layoutDirection) {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

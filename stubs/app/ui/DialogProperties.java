@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for DialogProperties.
+public final class DialogProperties {
+}

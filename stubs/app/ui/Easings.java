@@ -1,0 +1,9 @@
+package app.ui;
+
+// Stand-in holder of the easing curves (FastOutSlowIn a, Linear b).
+public final class Easings {
+    public static final Easing a = new Easing() {
+    };
+    public static final Easing b = new Easing() {
+    };
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.Objects;
+
+// Stand-in for Kotlin's Intrinsics.areEqual (e) and androidx.collection's binarySearch (g), and
+// holder of the reboot dialog's text content (p).
+public final class EqualityHelpers {
+    public static final ll p = new ll(-1, false, new RebootDialogText());
+
+    public static boolean e(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The index of value among the first size sorted hashes, or the complement of where it goes. */
+    public static int g(int[] hashes, int size, int value) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            int hash = hashes[middle];
+            if (hash < value) low = middle + 1;
+            else if (hash > value) high = middle - 1;
+            else return middle;
+        }
+        return ~low;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in for the focusable/hoverable modifier element.
+public final class FocusableElement extends ModifierChain {
+    public FocusableElement(xn0 source) {
+        super(null);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+// Stand-in for Modifier.clip (q, ArrayUtils.clip) and ImageBitmap.asAndroidBitmap (m).
+public final class GraphicsHelpers {
+    public static ModifierChain q(om0 modifier, UiShape shape) {
+        return ArrayUtils.clip(modifier, shape);
+    }
+
+    public static Bitmap m(AndroidImageBitmap bitmap) {
+        return bitmap.a;
+    }
+}

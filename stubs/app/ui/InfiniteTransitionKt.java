@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+// Stand-in for rememberInfiniteTransition (P), its animateFloat (h) and the key code of a KeyEvent (C).
+public final class InfiniteTransitionKt {
+    public static long C(KeyEvent event) {
+        return event.getKeyCode();
+    }
+
+    public static InfiniteTransition P(String label, v40 composer, int changed) {
+        return new InfiniteTransition();
+    }
+
+    public static z80 h(InfiniteTransition transition, float target, InfiniteRepeatableSpec spec, String label, v40 composer, int changed, int defaults) {
+        return new z80(Float.valueOf(target));
+    }
+}

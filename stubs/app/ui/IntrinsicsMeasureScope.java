@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.Map;
+
+// Stand-in for Compose's IntrinsicsMeasureScope: layout gives the size alone; there is no density.
+public final class IntrinsicsMeasureScope implements cm0 {
+    public IntrinsicsMeasureScope(gj0 scope, hd0 layoutDirection) {
+    }
+
+    @Override
+    public boolean isLookingAhead() {
+        return false;
+    }
+
+    @Override
+    public MeasureResult layout(int width, int height, Map alignmentLines, Object placement) {
+        return new bm0() {
+            public int getWidth() {
+                return width;
+            }
+
+            public int getHeight() {
+                return height;
+            }
+        };
+    }
+
+    @Override
+    public Object layoutWithRulers(int width, int height, Map alignmentLines, Object rulers, Object placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
+    @Override
+    public int toPx(float dp) {
+        throw new UnsupportedOperationException("No density");
+    }
+}

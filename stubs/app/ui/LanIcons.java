@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in holder of the icon of the IP address privacy switch.
+public final class LanIcons {
+    public static w70 v() {
+        return ImageVector.named("Filled.Lan");
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+// Stand-in for the registry a RectRegistrationNode attaches to (a) and registers through (b).
+public final class RectRegistry {
+    public Node a;
+    public Object b;
+}

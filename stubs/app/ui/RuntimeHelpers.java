@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+// Stand-in for Kotlin and Compose helpers: ImageBitmap (d), addSuppressed (k), Result.throwOnFailure
+// (G) and the change list's setObject (D, nothing recorded).
+public final class RuntimeHelpers {
+    public static AndroidImageBitmap d(int width, int height, int config) {
+        return new AndroidImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+    }
+
+    public static void k(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) exception.addSuppressed(suppressed);
+    }
+
+    public static void G(Object result) {
+        ResultUtils.rethrowFailure(result);
+    }
+
+    public static void D(Operations operations, int index, Object value) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stand-in for a semantics key.
+public final class SemanticsKey {
+}

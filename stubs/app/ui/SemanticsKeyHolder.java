@@ -1,0 +1,6 @@
+package app.ui;
+
+// Stand-in holder of a semantics key.
+public final class SemanticsKeyHolder {
+    public static final SemanticsKey a = new SemanticsKey();
+}

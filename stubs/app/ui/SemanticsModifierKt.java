@@ -1,0 +1,10 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Modifier.semantics, which changes nothing the stand-in shows.
+public final class SemanticsModifierKt {
+    public static ModifierChain a(om0 modifier, boolean mergeDescendants, Function1 properties) {
+        return ModifierChain.of(modifier);
+    }
+}

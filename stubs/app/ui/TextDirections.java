@@ -1,0 +1,8 @@
+package app.ui;
+
+// Stand-in for the ordinal of a ResolvedTextDirection value.
+public final class TextDirections {
+    public static int r(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+// Stand-in for a ComposableSingletons lambda that nothing runs.
+public final class UnusedSingletonLambda {
+    public UnusedSingletonLambda(byte tag) {
+    }
+}

@@ -1,6 +1,0 @@
-package app.ui;
-
-// Stand-in name for the 2-D Alignment (see BoxAlignment) with its align, which BiasAlignment implements.
-public interface a3 extends BoxAlignment {
-    long align(long size, long space, hd0 layoutDirection);
-}

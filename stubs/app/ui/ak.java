@@ -1,7 +1,0 @@
-package app.ui;
-
-// Stand-in holder of the colour palette's composition local (a, a zj); the app's theme provides
-// the palette, and the default has every colour 0 (the stand-in does not draw colours).
-public final class ak {
-    public static final b11 a = new b11(() -> new zj(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for Compose's InfiniteTransition.
-public final class b90 {
-}

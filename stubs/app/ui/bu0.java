@@ -1,7 +1,0 @@
-package app.ui;
-
-// Stand-in for the composer's change-list operations; the stand-in records none.
-public final class bu0 {
-    public void U(Object operation) {
-    }
-}

@@ -1,8 +1,0 @@
-package app.ui;
-
-// Stand-in for androidx.collection's ArraySet storage: size g, hashes e, values f.
-public class cc {
-    public int g;
-    public int[] e = new int[0];
-    public Object[] f = new Object[0];
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for AnimatedVisibilityScope.
-public interface ga {
-}

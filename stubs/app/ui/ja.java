@@ -1,8 +1,0 @@
-package app.ui;
-
-// Stand-in for the ordinal of a ResolvedTextDirection value.
-public final class ja {
-    public static int r(int value) {
-        return value;
-    }
-}

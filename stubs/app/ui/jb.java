@@ -1,8 +1,0 @@
-package app.ui;
-
-// Stand-in holder of the card border's composition local (a, see CardStyleLocal) and the status
-// palette's (b, an e41; the app's theme provides it, and the default has every colour 0).
-public final class jb {
-    public static final b11 a = CardStyleLocal.key;
-    public static final b11 b = new b11(() -> new e41(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
-}

@@ -1,8 +1,0 @@
-package app.ui;
-
-// Stand-in for animateFloatAsState: a state holding the target at once.
-public final class k9 {
-    public static ud1 b(float target, dn1 spec, String label, v40 composer, int changed, int defaults) {
-        return new MutableState(Float.valueOf(target));
-    }
-}

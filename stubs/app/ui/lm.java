@@ -1,6 +1,0 @@
-package app.ui;
-
-// Stand-in holder of ComposeUiNode.Companion (c), which the code only null-checks.
-public final class lm {
-    public static final Object c = new Object();
-}

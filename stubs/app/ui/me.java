@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for Compose's BoxWithConstraintsScope, which BoxWithConstraintsScopeImpl implements.
-public interface me {
-}

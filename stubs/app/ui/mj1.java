@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for the parameter type of ArrayUtils.showPlaceholder.
-public interface mj1 {
-}

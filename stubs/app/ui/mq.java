@@ -1,8 +1,0 @@
-package app.ui;
-
-// Stand-in holder of the icon of the IP address privacy switch.
-public final class mq {
-    public static w70 v() {
-        return ImageVector.named("Filled.Lan");
-    }
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for DialogProperties.
-public final class mu {
-}

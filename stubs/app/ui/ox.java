@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for the shape half of a ScaleShapePair key.
-public interface ox {
-}

@@ -1,7 +1,0 @@
-package app.ui;
-
-// Stand-in for the registry a RectRegistrationNode attaches to (a) and registers through (b).
-public final class qc {
-    public Node a;
-    public Object b;
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for the selection handle's offset provider.
-public interface rr0 {
-}

@@ -1,6 +1,0 @@
-package app.ui;
-
-// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler (c handles the exception).
-public interface sp {
-    void c(Throwable exception, CoroutineContextNode context);
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for CompositionContext.
-public class t40 {
-}

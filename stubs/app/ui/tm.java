@@ -1,7 +1,0 @@
-package app.ui;
-
-// Stand-in holder of the composer's provider group keys (OpaqueKey).
-public final class tm {
-    public static final OpaqueKey b = new OpaqueKey("provider");
-    public static final OpaqueKey c = new OpaqueKey("compositionLocalMap");
-}

@@ -1,9 +1,0 @@
-package app.ui;
-
-import java.util.ArrayList;
-import java.util.List;
-
-// Stand-in holder of the platform's coroutine exception handlers (none here).
-public final class tp {
-    public static final List<sp> a = new ArrayList<>();
-}

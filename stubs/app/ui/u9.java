@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for AnimatedContentScopeImpl.
-public final class u9 {
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for Compose's Density.
-public interface ut {
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for a semantics Role.
-public final class v31 {
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for a semantics key.
-public final class v81 {
-}

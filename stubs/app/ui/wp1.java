@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for ViewConfiguration.
-public interface wp1 {
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for the SnapshotStateList of AnimatedContent's visible states.
-public final class xc1 {
-}

@@ -1,9 +1,0 @@
-package app.ui;
-
-import java.util.UUID;
-import kotlin.jvm.functions.Function0;
-
-// Stand-in holder of the random-UUID factory.
-public final class y4 {
-    public static final Function0 l = UUID::randomUUID;
-}

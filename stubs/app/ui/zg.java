@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for CardElevation.
-public final class zg {
-}
