@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in for the Box measure policy (c, see BoxLayouts) and Box without content (a, a Layout node).
 public final class BoxKt {
-    public static am0 c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -18,7 +18,7 @@ public final class BoxWithConstraints {
     }
 
     /** The display's density. */
-    static final class ScreenDensity implements df1 {
+    static final class ScreenDensity implements DensityConverter {
         final float density;
 
         ScreenDensity(float density) {

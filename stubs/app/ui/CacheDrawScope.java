@@ -6,6 +6,6 @@ public class CacheDrawScope implements UiDensity {
 
     /** The cache parameters (BuildDrawCacheParams). */
     public interface Params {
-        hd0 getLayoutDirection();
+        LayoutDirection getLayoutDirection();
     }
 }

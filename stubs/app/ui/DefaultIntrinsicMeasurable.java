@@ -1,10 +1,10 @@
 package app.ui;
 
 // Stand-in for Compose's DefaultIntrinsicMeasurable: the wrapped intrinsics; nothing is measured.
-public final class DefaultIntrinsicMeasurable implements vl0 {
-    private final vl0 m;
+public final class DefaultIntrinsicMeasurable implements Measurable {
+    private final Measurable m;
 
-    public DefaultIntrinsicMeasurable(vl0 measurable, int minMax, int widthHeight, byte kind) {
+    public DefaultIntrinsicMeasurable(Measurable measurable, int minMax, int widthHeight, byte kind) {
         m = measurable;
     }
 

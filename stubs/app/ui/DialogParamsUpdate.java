@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for the dialog window's parameter update.
 public final class DialogParamsUpdate implements Function0 {
-    public DialogParamsUpdate(DialogWrapper dialog, Function0 onDismiss, DialogProperties properties, hd0 layoutDirection) {
+    public DialogParamsUpdate(DialogWrapper dialog, Function0 onDismiss, DialogProperties properties, LayoutDirection layoutDirection) {
     }
 
     @Override

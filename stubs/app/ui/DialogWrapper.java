@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class DialogWrapper {
     public final DialogLayout l = new DialogLayout();
 
-    public DialogWrapper(Function0 onDismiss, DialogProperties properties, View view, hd0 layoutDirection, UiDensity density, UUID id) {
+    public DialogWrapper(Function0 onDismiss, DialogProperties properties, View view, LayoutDirection layoutDirection, UiDensity density, UUID id) {
     }
 }

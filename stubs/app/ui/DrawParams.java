@@ -3,7 +3,7 @@ package app.ui;
 // Stand-in for a draw scope's parameters: density, layout direction, canvas and size.
 public final class DrawParams {
     public UiDensity a;
-    public hd0 b;
+    public LayoutDirection b;
     public UiCanvas c;
     public long d;
 }

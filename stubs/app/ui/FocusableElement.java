@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in for the focusable/hoverable modifier element.
 public final class FocusableElement extends ModifierChain {
-    public FocusableElement(xn0 source) {
+    public FocusableElement(InteractionSource source) {
         super(null);
     }
 }

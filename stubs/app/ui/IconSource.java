@@ -1,5 +1,5 @@
 package app.ui;
 
 // Stand-in name for ImageVector (see w70, ImageVector).
-public interface IconSource extends w70 {
+public interface IconSource extends VectorIcon {
 }

@@ -12,7 +12,7 @@ public final class InfiniteTransitionKt {
         return new InfiniteTransition();
     }
 
-    public static z80 h(InfiniteTransition transition, float target, InfiniteRepeatableSpec spec, String label, v40 composer, int changed, int defaults) {
-        return new z80(Float.valueOf(target));
+    public static MutableState h(InfiniteTransition transition, float target, InfiniteRepeatableSpec spec, String label, v40 composer, int changed, int defaults) {
+        return new MutableState(Float.valueOf(target));
     }
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in for Compose's IntrinsicMeasureScope: its layout direction.
 public interface IntrinsicMeasureScope {
-    hd0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Map;
 
 // Stand-in for Compose's IntrinsicsMeasureScope: layout gives the size alone; there is no density.
-public final class IntrinsicsMeasureScope implements cm0 {
-    public IntrinsicsMeasureScope(gj0 scope, hd0 layoutDirection) {
+public final class IntrinsicsMeasureScope implements MeasureScope {
+    public IntrinsicsMeasureScope(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class IntrinsicsMeasureScope implements cm0 {
 
     @Override
     public MeasureResult layout(int width, int height, Map alignmentLines, Object placement) {
-        return new bm0() {
+        return new MeasureResult() {
             public int getWidth() {
                 return width;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in holder of the icon of the IP address privacy switch.
 public final class LanIcons {
-    public static w70 v() {
+    public static VectorIcon v() {
         return ImageVector.named("Filled.Lan");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for Compose's LayoutDirection (also reached as hd0).
-public enum LayoutDirection implements hd0 {
+// Stand-in for Compose's LayoutDirection.
+public enum LayoutDirection {
     Ltr, Rtl
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in for Compose's MeasurePolicy; the stand-in does not measure, so its layout policies
 // (ColumnPolicy, RowPolicy, BoxPolicy) only mark which layout a node is.
-public interface MeasurePolicy extends am0 {
+public interface MeasurePolicy {
 
     // Policies that measure (RowColumnMeasurePolicy) override these; the stand-in's never measure.
     default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {

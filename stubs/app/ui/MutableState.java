@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for Compose's snapshot MutableState: a value whose change makes the host views compose
 // again.
-public class MutableState implements ud1, ValueState, FloatState, ValueHolder, NetworkHandler {
+public class MutableState implements ValueState, FloatState, ValueHolder, NetworkHandler {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class RememberSaveableKt {
     public static Object L(Object[] inputs, Function0 init, v40 composer, int changed) {
         Object value = composer.L();
-        if (value == rm.a) {
+        if (value == ComposerConstants.empty) {
             value = init.invoke();
             composer.g0(value);
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in for Arrangement.spacedBy(space) (SpacingConfig and sb extend it) and, as TOP, for
 // Arrangement.Top. The stand-in does not lay out, so it only keeps the space.
-public class SpacedArrangement implements qb {
+public class SpacedArrangement implements VerticalArrangement {
     public static final SpacedArrangement TOP = new SpacedArrangement(0f, null);
 
     public final float space;

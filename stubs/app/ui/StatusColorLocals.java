@@ -4,5 +4,5 @@ package app.ui;
 // palette's (b, an e41; the app's theme provides it, and the default has every colour 0).
 public final class StatusColorLocals {
     public static final ProvidableCompositionLocal a = CardStyleLocal.key;
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> new e41(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> new BandStats(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
 }

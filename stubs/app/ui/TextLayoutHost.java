@@ -2,6 +2,6 @@
 // SelectionFunction rounds dp to pixels with.
 package app.ui;
 
-public interface TextLayoutHost extends df1 {
+public interface TextLayoutHost extends DensityConverter {
     int roundToPx(float dp);
 }

@@ -5,7 +5,7 @@ package app.ui;
 // (an rn1, as ArrayUtils reads it).
 public final class TypographyLocals {
     public static final Typography DEFAULT = new TypographyStyles();
-    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = new StaticProvidableCompositionLocal(() -> DEFAULT);
+    public static final StaticProvidableCompositionLocal LOCAL_TYPOGRAPHY = new StaticProvidableCompositionLocal(() -> DEFAULT);
     public static final ProvidableCompositionLocal local = LOCAL_TYPOGRAPHY;
     public static final ProvidableCompositionLocal localTypeScale = LOCAL_TYPOGRAPHY;
 }

@@ -10,7 +10,7 @@ public abstract class UiComposablesKt extends ArrayUtils {
     }
 
     /** Card under another name (ArrayUtils.DrawProgressBar). */
-    public static void DrawPopup(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, ce border, ll content, v40 composer,
+    public static void DrawPopup(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ll content, v40 composer,
             int changed) {
         DrawProgressBar(modifier, shape, colors, elevation, border, content, composer, changed);
     }

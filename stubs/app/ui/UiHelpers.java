@@ -39,7 +39,7 @@ public final class UiHelpers {
         return ArrayUtils.rememberKeyedState(key, block, composer);
     }
 
-    public static void card(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, ce border, ll content, v40 composer,
+    public static void card(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ll content, v40 composer,
             int changed) {
         ArrayUtils.DrawProgressBar(modifier, shape, colors, elevation, border, content, composer, changed);
     }

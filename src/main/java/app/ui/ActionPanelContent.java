@@ -42,7 +42,7 @@ public final class ActionPanelContent extends Lambda implements ComposableConten
             // The callback is recreated whenever one of its captured values changed
             boolean invalid = composer.f(state) | composer.h(key) | composer.h(store);
             Object callback = composer.L();
-            f61 empty = rm.a;
+            EmptyMarker empty = ComposerConstants.empty;
             if (invalid || callback == empty) {
                 callback = new AnimatedContentDisposeEffect(state, key, store, (byte) 0);
                 composer.g0(callback);

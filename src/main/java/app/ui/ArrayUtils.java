@@ -193,7 +193,7 @@ public abstract class ArrayUtils {
         return modifier.d(wrapper);
     }
 
-    public static om0 appendNetworkImage(om0 modifier, xn0 source, Indication indication, boolean enabled, Role role, Function0 onClick, int defaults) {
+    public static om0 appendNetworkImage(om0 modifier, InteractionSource source, Indication indication, boolean enabled, Role role, Function0 onClick, int defaults) {
         om0 element;
         if ((defaults & 16) != 0) {
             role = null;
@@ -203,7 +203,7 @@ public abstract class ArrayUtils {
         } else if (indication == null) {
             element = new ClickableElement(source, null, false, enabled, null, role, onClick);
         } else {
-            lm0 empty = lm0.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (source != null) {
                 element = IndicationKt.a(empty, source, indication).d(new ClickableElement(source, null, false, enabled, null, role, onClick));
             } else {
@@ -217,9 +217,9 @@ public abstract class ArrayUtils {
         return modifier.d(new ClickableElement(null, null, true, enabled, label, null, onClick));
     }
 
-    public static final xp toDensityScope(v40 composer) {
+    public static final CoroutineScope toDensityScope(v40 composer) {
         CoroutineContextNode context = composer.R;
-        return new n21(context);
+        return new ContextScope(context);
     }
 
     public static final AndroidImageBitmap drawShadowBitmap(CacheDrawScope drawScope, float radius) {
@@ -245,7 +245,7 @@ public abstract class ArrayUtils {
             HandleImageCache.e = drawer;
         }
         DrawParams drawParams = drawer.e;
-        hd0 layoutDirection = drawScope.e.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.e.getLayoutDirection();
         Bitmap target = bitmap.a;
         // Width's float bits go in the high 32 bits and height's in the low 32. The mask keeps
         // height's sign extension out of the width half.
@@ -253,7 +253,7 @@ public abstract class ArrayUtils {
         // The shared drawer's parameters are saved here and restored below, so the previous holder
         // of them sees them unchanged.
         UiDensity previousDensity = drawParams.a;
-        hd0 previousDirection = drawParams.b;
+        LayoutDirection previousDirection = drawParams.b;
         UiCanvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = drawScope;
@@ -261,7 +261,7 @@ public abstract class ArrayUtils {
         drawParams.c = canvasHolder;
         drawParams.d = packedSize;
         canvasHolder.l();
-        DrawScopeHelpers.l0(drawer, uj.b, drawer.e(), 58);
+        DrawScopeHelpers.l0(drawer, ColorUtils.black, drawer.e(), 58);
         long black = CompositionHelpers.l(4278190080L);
         DrawScopeHelpers.l0(drawer, black, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 120);
         DrawScopeHelpers.z(drawer, CompositionHelpers.l(4278190080L), radius, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 120);
@@ -275,8 +275,8 @@ public abstract class ArrayUtils {
         return bitmap;
     }
 
-    public static final om0 appendOptionalShape(om0 modifier, boolean enabled, xn0 source) {
-        om0 element = enabled ? new FocusableElement(source) : lm0.a;
+    public static final om0 appendOptionalShape(om0 modifier, boolean enabled, InteractionSource source) {
+        om0 element = enabled ? new FocusableElement(source) : EmptyModifier.INSTANCE;
         return modifier.d(element);
     }
 
@@ -362,7 +362,7 @@ public abstract class ArrayUtils {
         if (elements.length > 0) {
             return Arrays.asList(elements);
         }
-        return xy.e;
+        return EmptyList.INSTANCE;
     }
 
     public static ArrayList arrayListOf(Object... elements) {
@@ -388,7 +388,7 @@ public abstract class ArrayUtils {
     public static final List toSingletonOrList(List list) {
         int size = list.size();
         if (size == 0) {
-            return xy.e;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return list;
@@ -402,7 +402,7 @@ public abstract class ArrayUtils {
      */
     public static final ll rememberKeyedState(int key, Object block, v40 composer) {
         Object cached = composer.L();
-        f61 empty = rm.a;
+        EmptyMarker empty = ComposerConstants.empty;
         if (cached == empty) {
             cached = new ll(key, true, block);
             composer.g0(cached);
@@ -457,18 +457,18 @@ public abstract class ArrayUtils {
             return Math.round(value);
         }
         // For NaN, ob.m receives the message, and 0 is returned only if that call comes back.
-        ob.m("Cannot round NaN value.");
+        Preconditions.require("Cannot round NaN value.");
         return 0;
     }
 
-    public static final om0 appendScrollable(om0 modifier, boolean selected, xn0 source, Indication indication, boolean enabled, Role role, Function0 onClick) {
+    public static final om0 appendScrollable(om0 modifier, boolean selected, InteractionSource source, Indication indication, boolean enabled, Role role, Function0 onClick) {
         om0 element;
         if (indication != null) {
             element = new SelectableElement(selected, source, indication, false, enabled, role, onClick);
         } else if (indication == null) {
             element = new SelectableElement(selected, source, null, false, enabled, role, onClick);
         } else {
-            lm0 empty = lm0.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             if (source != null) {
                 element = IndicationKt.a(empty, source, indication).d(new SelectableElement(selected, source, null, false, enabled, role, onClick));
             } else {
@@ -513,7 +513,7 @@ public abstract class ArrayUtils {
         return new AnimatableValue(initial, ArrayUtils.ChipColorsPair, threshold, 8);
     }
 
-    public static final void DrawProgressBar(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, ce border, ll content, v40 composer, int changed) {
+    public static final void DrawProgressBar(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ll content, v40 composer, int changed) {
         composer.X(1359693790);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | (composer.f(shape) ? 32 : 16)
                 | (composer.f(colors) ? 256 : 128) | 0x400 | (composer.f(border) ? 16384 : 8192);
@@ -542,16 +542,16 @@ public abstract class ArrayUtils {
             composer.W(-1763481333);
             composer.W(167751211);
             Object cached = composer.L();
-            if (cached == rm.a) {
+            if (cached == ComposerConstants.empty) {
                 cached = SnapshotStateKt.k(new Dp(0.0F));
                 composer.g0(cached);
             }
-            ud1 elevationState = (to0) cached;
+            ValueState elevationState = (StateHolder) cached;
             composer.p(false);
             composer.p(false);
             // dirtyWithDefaults & 0xe and & 0x70 keep the modifier and shape slots in place. << 6
             // & 0x380000 moves the border slot (bits 13-15) up to bits 19-21.
-            nf1.a(modifier, shape, containerColor, contentColor, ((Dp) elevationState.getValue()).e, border,
+            Surfaces.surface(modifier, shape, containerColor, contentColor, ((Dp) elevationState.getValue()).e, border,
                     rememberKeyedState(-97109725, new CardBody(content, (byte) 2), composer), composer,
                     dirtyWithDefaults & 0xe | 0xc00000 | dirtyWithDefaults & 0x70 | dirtyWithDefaults << 6 & 0x380000, 16);
         } else {
@@ -572,7 +572,7 @@ public abstract class ArrayUtils {
         Object cached = composer.L();
         StaticValueHolder previous;
         // With nothing stored yet there is no previous value to hand to local.c.
-        if (EqualityHelpers.e(cached, rm.a)) {
+        if (EqualityHelpers.e(cached, ComposerConstants.empty)) {
             previous = null;
         } else {
             previous = (StaticValueHolder) cached;
@@ -709,31 +709,31 @@ public abstract class ArrayUtils {
         // dirtyExtra. The body is skipped only when bit 0 is clear and every slot in both words
         // holds 2.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
-            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
             SystemInfo system = state.systemInfo;
             Object dialogCached = composer.L();
-            f61 empty = rm.a;
+            EmptyMarker empty = ComposerConstants.empty;
             if (dialogCached == empty) {
                 dialogCached = SnapshotStateKt.k(Boolean.FALSE);
                 composer.g0(dialogCached);
             }
-            to0 showDialog = (to0) dialogCached;
+            StateHolder showDialog = (StateHolder) dialogCached;
             Object modeCached = composer.L();
             if (modeCached == empty) {
                 modeCached = SnapshotStateKt.k(null);
                 composer.g0(modeCached);
             }
-            to0 activeMode = (to0) modeCached;
+            StateHolder activeMode = (StateHolder) modeCached;
             WanTrafficInfo wan = state.wanUsage;
             InfiniteTransition spinTransition = InfiniteTransitionKt.P("dash_refresh_spin", composer, 0);
             TweenSpec spinSpec = AnimationSpecs.N(850, 2, Easings.b);
-            z80 spinAngle = InfiniteTransitionKt.h(spinTransition, 360.0F, new InfiniteRepeatableSpec(spinSpec), "spin_angle", composer, 29112, 0);
+            MutableState spinAngle = InfiniteTransitionKt.h(spinTransition, 360.0F, new InfiniteRepeatableSpec(spinSpec), "spin_angle", composer, 29112, 0);
             // aggregateCpu is divided by 100 and clamped: 42 becomes 0.42, and anything outside 0..100
             // pins the bar at an end.
             float cpuFraction = ColumnAndRangeHelpers.m(system.aggregateCpu / 100.0F, 0.0F, 1.0F);
             Easing easing = Easings.a;
-            ud1 cpuBar = AnimateAsStateKt.b(cpuFraction, AnimationSpecs.N(380, 2, easing), "cpu_bar", composer, 3072, 20);
+            ValueState cpuBar = AnimateAsStateKt.b(cpuFraction, AnimationSpecs.N(380, 2, easing), "cpu_bar", composer, 3072, 20);
             long totalMemory = system.memTotal;
             float ramFraction;
             // A zero or negative total leaves the RAM bar empty and avoids the division.
@@ -748,7 +748,7 @@ public abstract class ArrayUtils {
             } else {
                 ramFraction = 0.0F;
             }
-            ud1 ramBar = AnimateAsStateKt.b(ramFraction, AnimationSpecs.N(380, 2, easing), "ram_bar", composer, 3072, 20);
+            ValueState ramBar = AnimateAsStateKt.b(ramFraction, AnimationSpecs.N(380, 2, easing), "ram_bar", composer, 3072, 20);
             float wanFraction;
             // The WAN bar fills only when available is set and totalBytes() is positive. For example, rxBytes =
             // 50 against totalBytes() = 200 gives 0.25, clamped to 0..1.
@@ -762,29 +762,29 @@ public abstract class ArrayUtils {
             } else {
                 wanFraction = 0.0F;
             }
-            ud1 wanBar = AnimateAsStateKt.b(wanFraction, AnimationSpecs.N(380, 2, easing), "wan_ratio_bar", composer, 3072, 20);
+            ValueState wanBar = AnimateAsStateKt.b(wanFraction, AnimationSpecs.N(380, 2, easing), "wan_ratio_bar", composer, 3072, 20);
             FillElement fill = SizeKt.c;
-            om0 background = withOffsetLayer(fill, colors.n, DefaultEasing);
-            am0 measurePolicy = BoxKt.c(z2.g, false);
+            om0 background = withOffsetLayer(fill, colors.background, DefaultEasing);
+            MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.TOP_CENTER, false);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             om0 materialized = ComposedModifierHelpers.A(composer, background);
             ComposeUiNode.c.getClass();
-            Function0 factory = km.b;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
-            LayoutNodeUpdater.r(locals, km.e, composer);
-            LayoutNodeUpdater.r(compositeKey, km.g, composer);
-            LayoutNodeUpdater.n(composer, km.h);
-            LayoutNodeUpdater.r(materialized, km.d, composer);
-            om0 panelModifier = SizeKt.j(lm0.a, 780.0F, 1).d(fill);
+            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
+            om0 panelModifier = SizeKt.j(EmptyModifier.INSTANCE, 780.0F, 1).d(fill);
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 14.0F, 16.0F, 14.0F);
-            sb spacing = new sb(12.0F, new ob((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
             // The panel content is rebuilt on first composition or when any value it captures is
             // reported changed. Each dirty test picks out one captured parameter's slot.
             boolean invalid = composer.f(colors) | composer.f(system) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
@@ -875,24 +875,24 @@ public abstract class ArrayUtils {
                 | (composer.f(result) ? 256 : 128) | (composer.h(onRun) ? 2048 : 1024)
                 | (composer.h(onCancel) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
-            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
             // A new mode resets the host field to mode.defaultHost, clears the error and swaps the
             // suggestions. Otherwise all three survive recomposition.
             boolean modeChanged = (dirty & 0xe) == 4;
             Object hostCached = composer.L();
-            f61 empty = rm.a;
+            EmptyMarker empty = ComposerConstants.empty;
             if (modeChanged || hostCached == empty) {
                 hostCached = SnapshotStateKt.k(mode.defaultHost);
                 composer.g0(hostCached);
             }
-            to0 hostInput = (to0) hostCached;
+            StateHolder hostInput = (StateHolder) hostCached;
             Object errorCached = composer.L();
             if (modeChanged || errorCached == empty) {
                 errorCached = SnapshotStateKt.k(null);
                 composer.g0(errorCached);
             }
-            to0 hostError = (to0) errorCached;
+            StateHolder hostError = (StateHolder) errorCached;
             Object suggestionsCached = composer.L();
             if (modeChanged || suggestionsCached == empty) {
                 // PING gets the first list, and every other mode gets the second.
@@ -924,13 +924,13 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void resolveHost(Function1 onResolved, to0 input, to0 error) {
+    public static final void resolveHost(Function1 onResolved, StateHolder input, StateHolder error) {
         Regex hostFormat = RouterStatusFetcher.SAFE_NAME_PATTERN;
         Serializable parsed = HandleImageCache.V((String) input.getValue());
         // On an a31 result, its message goes to error, or "Invalid host or IP." when it has none,
         // and onResolved is not called.
         if (parsed instanceof Failure) {
-            Throwable failure = b31.a(parsed);
+            Throwable failure = ResultChecks.errorOf(parsed);
             String message;
             if (failure == null || (message = failure.getMessage()) == null) {
                 message = "Invalid host or IP.";
@@ -950,12 +950,12 @@ public abstract class ArrayUtils {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.j(AndroidCompositionLocals.f);
             UiDensity density = (UiDensity) composer.j(PlatformLocals.h);
-            hd0 layoutDirection = (hd0) composer.j(PlatformLocals.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(PlatformLocals.n);
             CompositionContext parent = CompositionHelpers.J(composer);
-            to0 currentContent = SnapshotStateKt.m(content, composer);
+            StateHolder currentContent = SnapshotStateKt.m(content, composer);
             Object[] inputs = new Object[0];
             Object idCached = composer.L();
-            f61 empty = rm.a;
+            EmptyMarker empty = ComposerConstants.empty;
             if (idCached == empty) {
                 idCached = UuidFactory.l;
                 composer.g0(idCached);
@@ -1016,16 +1016,16 @@ public abstract class ArrayUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.L();
             // The measure policy t5.b is stored once and never rebuilt.
-            if (cached == rm.a) {
-                cached = t5.b;
+            if (cached == ComposerConstants.empty) {
+                cached = BoxPolicy.INSTANCE;
                 composer.g0(cached);
             }
-            am0 measurePolicy = (am0) cached;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             om0 materialized = ComposedModifierHelpers.A(composer, modifier);
             ComposeUiNode.c.getClass();
-            Function0 factory = km.b;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             // The net effect is (dirty >> 3) & 0xe, which moves content's slot 1 down to slot 0.
             // For example, dirty 0x20 passes 4 to content.
             int contentChanged = (dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70) << 6 & 0x380 | 6;
@@ -1035,11 +1035,11 @@ public abstract class ArrayUtils {
             } else {
                 composer.j0();
             }
-            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
-            LayoutNodeUpdater.r(locals, km.e, composer);
-            LayoutNodeUpdater.r(compositeKey, km.g, composer);
-            LayoutNodeUpdater.n(composer, km.h);
-            LayoutNodeUpdater.r(materialized, km.d, composer);
+            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
             content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.p(true);
         } else {
@@ -1054,7 +1054,7 @@ public abstract class ArrayUtils {
     public static final void rememberCallback(Object key, Function1 effect, v40 composer) {
         boolean invalid = composer.f(key);
         Object cached = composer.L();
-        if (invalid || cached == rm.a) {
+        if (invalid || cached == ComposerConstants.empty) {
             cached = new DisposableEffectImpl(effect);
             composer.g0(cached);
         }
@@ -1083,7 +1083,7 @@ public abstract class ArrayUtils {
             // including the f() check made when bit 3 is set.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(state));
             Object cached = composer.L();
-            if (invalid || cached == rm.a) {
+            if (invalid || cached == ComposerConstants.empty) {
                 cached = new HandlePositionProvider(placement, state);
                 composer.g0(cached);
             }
@@ -1102,34 +1102,34 @@ public abstract class ArrayUtils {
         composer.X(-1818358439);
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
-            om0 rowModifier = SizeKt.b(lm0.a, 1.0F);
-            od verticalAlignment = z2.p;
-            j41 measurePolicy = i41.a(new sb(12.0F, new ob((byte) 0)), verticalAlignment, composer, 54);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+            om0 rowModifier = SizeKt.b(EmptyModifier.INSTANCE, 1.0F);
+            Alignment.Vertical verticalAlignment = AlignmentValue.CENTER_VERTICALLY;
+            RowPolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             om0 materialized = ComposedModifierHelpers.A(composer, rowModifier);
             ComposeUiNode.c.getClass();
-            Function0 factory = km.b;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
-            LayoutNodeUpdater.r(locals, km.e, composer);
-            LayoutNodeUpdater.r(compositeKey, km.g, composer);
-            LayoutNodeUpdater.n(composer, km.h);
-            LayoutNodeUpdater.r(materialized, km.d, composer);
-            StaticProvidableCompositionLocal typography = sn1.a;
-            xk1 labelStyle = ((TypographyStyles) composer.j(typography)).n;
+            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
+            StaticProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextAppearance labelStyle = ((TypographyStyles) composer.j(typography)).n;
             long labelColor = colors.s;
-            gk1.b(label, SizeKt.i(84.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-            xk1 valueStyle = xk1.a(((TypographyStyles) composer.j(typography)).l, 0L, 0L, null, gg1.c, 0L, 0L, null, 16777183);
+            TextComposables.Text(label, SizeKt.i(84.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
+            TextAppearance valueStyle = TextStyle.withDefaults(((TypographyStyles) composer.j(typography)).l, 0L, 0L, null, FontWeight.STRONG, 0L, 0L, null, 16777183);
             long valueColor = colors.q;
             // dirty >> 3 & 0xe passes value's slot 1 down as slot 0.
-            gk1.b(value, new le0(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer,
+            TextComposables.Text(value, new WeightModifier(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110584);
             composer.p(true);
         } else {
@@ -1145,38 +1145,38 @@ public abstract class ArrayUtils {
         CoroutineContextNode context = composer.R;
         boolean invalid = composer.f(key);
         Object cached = composer.L();
-        if (invalid || cached == rm.a) {
+        if (invalid || cached == ComposerConstants.empty) {
             cached = new LaunchedEffectImpl(context, block);
             composer.g0(cached);
         }
         LaunchedEffectImpl remembered = (LaunchedEffectImpl) cached;
     }
 
-    public static final void DrawIconTint(w70 icon, long tint, v40 composer, int changed) {
+    public static final void DrawIconTint(VectorIcon icon, long tint, v40 composer, int changed) {
         composer.X(-1121470521);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.e(tint) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            om0 background = withOffsetLayer(GraphicsHelpers.q(SizeKt.f(44.0F), RoundedCornerShapeKt.a(14.0F)), uj.b(0.14F, tint), DefaultEasing);
-            am0 measurePolicy = BoxKt.c(z2.j, false);
+            om0 background = withOffsetLayer(GraphicsHelpers.q(SizeKt.f(44.0F), RoundedCornerShapeKt.a(14.0F)), ColorUtils.withAlpha(0.14F, tint), DefaultEasing);
+            MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.CENTER, false);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             om0 materialized = ComposedModifierHelpers.A(composer, background);
             ComposeUiNode.c.getClass();
-            Function0 factory = km.b;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
-            LayoutNodeUpdater.r(locals, km.e, composer);
-            LayoutNodeUpdater.r(compositeKey, km.g, composer);
-            LayoutNodeUpdater.n(composer, km.h);
-            LayoutNodeUpdater.r(materialized, km.d, composer);
+            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
             // dirty & 0xe keeps icon in slot 0, and dirty << 6 & 0x1c00 moves tint from slot 1 to
             // slot 3.
-            s70.a(icon, null, SizeKt.f(23.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
+            IconComposables.icon(icon, null, SizeKt.f(23.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -1192,9 +1192,9 @@ public abstract class ArrayUtils {
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
             // dirty >> 6 & 0xe passes modifier's slot 2 down as slot 0.
-            nf1.a(modifier, RoundedCornerShapeKt.a(12.0F), uj.b(0.5F, colors.r), 0L, 0.0F, AbsoluteAlignment.b(1.0F, uj.b(0.55F, colors.B)),
+            Surfaces.surface(modifier, RoundedCornerShapeKt.a(12.0F), ColorUtils.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, colors.B)),
                     rememberKeyedState(-1994337745, new LabelBlockText(colors, title, subtitle, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
@@ -1206,15 +1206,15 @@ public abstract class ArrayUtils {
         }
     }
 
-    public static final void DrawTitledRow(w70 icon, String title, String subtitle, long accent, Function0 onClick, om0 modifier, v40 composer, int changed) {
+    public static final void DrawTitledRow(VectorIcon icon, String title, String subtitle, long accent, Function0 onClick, om0 modifier, v40 composer, int changed) {
         composer.X(1029372706);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128) | (composer.e(accent) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
             // dirty >> 12 & 0x7e moves onClick from slot 4 and modifier from slot 5 down to slots
             // 0 and 1.
-            nf1.b(onClick, modifier, false, RoundedCornerShapeKt.a(18.0F), colors.p, 0L, 0.0F, AbsoluteAlignment.b(1.5F, uj.b(0.45F, accent)), null,
+            Surfaces.clickableSurface(onClick, modifier, false, RoundedCornerShapeKt.a(18.0F), colors.p, 0L, 0.0F, AbsoluteAlignment.b(1.5F, ColorUtils.withAlpha(0.45F, accent)), null,
                     rememberKeyedState(102372983, new TitledRowContent(icon, accent, colors, subtitle, title), composer), composer,
                     dirty >> 12 & 0x7e, 740);
         } else {
@@ -1259,7 +1259,7 @@ public abstract class ArrayUtils {
             // The semantics callback is rebuilt when state's slot or atStart changes.
             boolean invalid = stateBits == 4 | composer.g(atStart);
             Object cached = composer.L();
-            if (invalid || cached == rm.a) {
+            if (invalid || cached == ComposerConstants.empty) {
                 cached = new HandleSemantics(state, anchoredStart, atStart, (byte) 0);
                 composer.g0(cached);
             }
@@ -1304,30 +1304,30 @@ public abstract class ArrayUtils {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // progress is clamped, so 1.4 fills the whole track.
             float fraction = ColumnAndRangeHelpers.m(progress, 0.0F, 1.0F);
-            lm0 empty = lm0.a;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             om0 sized = SizeKt.c(SizeKt.b(empty, 1.0F), height);
-            b41 shape = RoundedCornerShapeKt.a;
+            RoundedShape shape = RoundedCornerShapeKt.a;
             om0 clipped = GraphicsHelpers.q(sized, shape);
             RectangleShape backgroundShape = DefaultEasing;
             om0 track = withOffsetLayer(clipped, trackColor, backgroundShape);
-            am0 measurePolicy = BoxKt.c(z2.f, false);
+            MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.TOP_START, false);
             modifier = empty;
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             om0 materialized = ComposedModifierHelpers.A(composer, track);
             ComposeUiNode.c.getClass();
-            Function0 factory = km.b;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            LayoutNodeUpdater.r(measurePolicy, km.f, composer);
-            LayoutNodeUpdater.r(locals, km.e, composer);
-            LayoutNodeUpdater.r(compositeKey, km.g, composer);
-            LayoutNodeUpdater.n(composer, km.h);
-            LayoutNodeUpdater.r(materialized, km.d, composer);
+            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
             // A fraction of 0 or less draws no fill element at all.
             if (fraction > 0.0F) {
                 composer.W(-316843770);
@@ -1352,11 +1352,11 @@ public abstract class ArrayUtils {
         composer.X(-569788638);
         int dirty = (composer.g(active) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
-            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
-            nf1.a(null, RoundedCornerShapeKt.a, active ? extraColors.j : colors.r, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.k : colors.B),
+            Surfaces.surface(null, RoundedCornerShapeKt.a, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.B),
                     rememberKeyedState(752425597, new StatusIconText(active, extraColors, colors, highlighted), composer), composer, 12582912, 57);
         } else {
             composer.R();
@@ -1371,11 +1371,11 @@ public abstract class ArrayUtils {
         composer.X(-1180751437);
         int dirty = (composer.g(active) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
-            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
-            nf1.a(null, RoundedCornerShapeKt.a, active ? extraColors.j : colors.r, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.k : colors.B),
+            Surfaces.surface(null, RoundedCornerShapeKt.a, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.B),
                     rememberKeyedState(-1843191218, new BadgeText(active, text, extraColors, colors), composer), composer, 12582912, 57);
         } else {
             composer.R();
@@ -1391,15 +1391,15 @@ public abstract class ArrayUtils {
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         boolean highlighted = false;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
-            e41 extraColors = (e41) composer.j(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
             if (item.available && item.isUp) {
                 highlighted = true;
             }
             // Highlighting needs both available and isUp. dirty >> 6 & 0xe passes modifier's slot 2
             // down as slot 0.
-            nf1.a(modifier, RoundedCornerShapeKt.a(12.0F), uj.b(0.45F, colors.r), 0L, 0.0F,
-                    AbsoluteAlignment.b(1.0F, uj.b(0.55F, highlighted ? extraColors.k : colors.B)),
+            Surfaces.surface(modifier, RoundedCornerShapeKt.a(12.0F), ColorUtils.withAlpha(0.45F, colors.surfaceVariant), 0L, 0.0F,
+                    AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, highlighted ? extraColors.success : colors.B)),
                     rememberKeyedState(1827399423, new ItemCardContent(item, colors, label, highlighted, extraColors), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
@@ -1417,14 +1417,14 @@ public abstract class ArrayUtils {
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.e(textColor) ? 32 : 16) | (composer.e(borderColor) ? 256 : 128)
                 | (composer.e(containerColor) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            zj colors = (zj) composer.j(AppColorsLocal.a);
-            b41 shape = RoundedCornerShapeKt.a(14.0F);
+            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+            RoundedShape shape = RoundedCornerShapeKt.a(14.0F);
             boolean selected = status.isEnabled;
             // The caller's container and border colors are used only when status is both hasData
             // and isEnabled; otherwise theme colors r and B apply. dirty >> 12 & 0xe passes
             // modifier's slot 4 as slot 0.
-            nf1.a(modifier, shape, uj.b(0.45F, !active || !selected ? colors.r : containerColor), 0L, 0.0F,
-                    AbsoluteAlignment.b(1.0F, active && selected ? uj.b(0.65F, borderColor) : uj.b(0.55F, colors.B)),
+            Surfaces.surface(modifier, shape, ColorUtils.withAlpha(0.45F, !active || !selected ? colors.surfaceVariant : containerColor), 0L, 0.0F,
+                    AbsoluteAlignment.b(1.0F, active && selected ? ColorUtils.withAlpha(0.65F, borderColor) : ColorUtils.withAlpha(0.55F, colors.B)),
                     rememberKeyedState(-753931712, new StatusLabelContent(status, colors, textColor), composer), composer,
                     dirty >> 12 & 0xe | 0xc00000, 56);
         } else {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class BadgeText implements Function2 {
     private final boolean active;
     private final String text;
-    private final e41 extraColors;
-    private final zj colors;
+    private final BandStats extraColors;
+    private final AppColors colors;
 
-    public BadgeText(boolean active, String text, e41 extraColors, zj colors) {
+    public BadgeText(boolean active, String text, BandStats extraColors, AppColors colors) {
         this.active = active;
         this.text = text;
         this.extraColors = extraColors;
@@ -22,7 +22,7 @@ public final class BadgeText implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         v40 composer = (v40) composerArg;
-        TextComposables.text(text, null, active ? extraColors.k : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(text, null, active ? extraColors.success : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

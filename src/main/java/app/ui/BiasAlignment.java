@@ -10,10 +10,10 @@ public final class BiasAlignment implements OffsetAlignment {
     }
 
     @Override
-    public final long align(long size, long anchorSize, hd0 layoutDirection) {
+    public final long align(long size, long anchorSize, LayoutDirection layoutDirection) {
         // Sizes pack width into the high 32 bits and height into the low 32 bits.
         float centerY = (((int) (anchorSize & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f;
-        hd0 ltr = hd0.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         float horizontalBias = this.horizontalBias;
         // A bias of -1..1 maps onto the free space, mirrored for right-to-left layouts
         float x = ((layoutDirection != ltr ? horizontalBias * (-1.0f) : horizontalBias) + 1.0f) * ((((int) (anchorSize >> 32)) - ((int) (size >> 32))) / 2.0f);

@@ -5,10 +5,10 @@ package app.ui;
  * for hashCode.
  */
 public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
-    public final df1 density;
+    public final DensityConverter density;
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(df1 density, long constraints) {
+    public BoxWithConstraintsScopeImpl(DensityConverter density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

@@ -21,7 +21,7 @@ final class Cards {
         };
         // DrawProgressBar is Material3 Card.
         ArrayUtils.DrawProgressBar(modifier, CornerShapes.rounded(24f),
-                CardStyles.colors(colors.cardBackground, composer), null, (ce) composer.consume(CardStyleLocal.key),
+                CardStyles.colors(colors.cardBackground, composer), null, (CardStyle) composer.consume(CardStyleLocal.key),
                 ArrayUtils.rememberKeyedState(key, content, composer), composer, 196614);
     }
 

@@ -50,7 +50,7 @@ public final class ConfigLoader {
      */
     public static void render(AuthContext model, ConfigTarget composer, int changed) {
         ThemeOption option = (ThemeOption) model.theme.getValue();
-        zj colors = option.colors(model.context);
+        AppColors colors = option.colors(model.context);
         ComposableContent body = (scope, c, flags) -> {
             Layouts.column(ArrayUtils.withOffsetLayer(NoOpMagnifier.INSTANCE, colors.background, ArrayUtils.DefaultEasing),
                     composer, () -> {
@@ -86,7 +86,7 @@ public final class ConfigLoader {
      * The App Lock gate: the PIN field, the outcome of the last try, Unlock (ConfigTask tag 0) and,
      * when biometric unlock is on and the device can authenticate, "Use Biometric / Device Lock".
      */
-    private static void gate(AuthContext model, zj colors, v40 composer) {
+    private static void gate(AuthContext model, AppColors colors, v40 composer) {
         MutableState pin = remember(composer, "");
         MutableState error = remember(composer, null);
         ConfigStore lockout = (ConfigStore) remember(composer, new ConfigStore(0));
@@ -136,7 +136,7 @@ public final class ConfigLoader {
                         });
     }
 
-    private static void pages(AuthContext model, zj colors, v40 composer) {
+    private static void pages(AuthContext model, AppColors colors, v40 composer) {
         MutableState page = remember(composer, Integer.valueOf(0));
         ConnectionState connection = (ConnectionState) model.connectionState.getValue();
         boolean busy = (Boolean) model.busy.getValue();
@@ -220,7 +220,7 @@ public final class ConfigLoader {
      * and the status's clients that match both, with their IP and MAC addresses as the client
      * privacy settings say.
      */
-    private static void clients(AuthContext model, zj colors, RouterStatus status, v40 composer) {
+    private static void clients(AuthContext model, AppColors colors, RouterStatus status, v40 composer) {
         String query = (String) model.searchQuery.getValue();
         ClientFilter filter = (ClientFilter) model.filter.getValue();
         ClientDisplayOptions display = (ClientDisplayOptions) model.clientDisplay.getValue();
@@ -266,7 +266,7 @@ public final class ConfigLoader {
     }
 
     /** The Settings page (SettingsContentBuilder's list) and its wipe confirmation. */
-    private static void settings(AuthContext model, zj colors, ConnectionState connection, boolean busy, v40 composer) {
+    private static void settings(AuthContext model, AppColors colors, ConnectionState connection, boolean busy, v40 composer) {
         Credentials saved = connection.credentials != null ? connection.credentials : new Credentials("", "", "");
         MutableState url = remember(composer, saved.url.isEmpty() ? "http://192.168.1.1" : saved.url);
         MutableState username = remember(composer, saved.username.isEmpty() ? "root" : saved.username);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Job contract covering start, cancellation, completion callbacks, awaiting and child attachment.
  */
-public interface CoroutineJob extends op {
+public interface CoroutineJob extends ContextElement {
     void cancel(CancellationException cause);
 
     Object awaitResult(Continuation continuation);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DiagnosticDialogClose implements Function0 {
     private final Function0 onCloseDiagnostic;
-    private final to0 activeMode;
+    private final StateHolder activeMode;
 
-    public DiagnosticDialogClose(Function0 onCloseDiagnostic, to0 activeMode, byte tag) {
+    public DiagnosticDialogClose(Function0 onCloseDiagnostic, StateHolder activeMode, byte tag) {
         this.onCloseDiagnostic = onCloseDiagnostic;
         this.activeMode = activeMode;
     }

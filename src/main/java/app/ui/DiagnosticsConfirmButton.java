@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class DiagnosticsConfirmButton implements Function2 {
     private final boolean running;
     private final Function0 onCancel;
-    private final zj colors;
-    private final to0 hostInput;
-    private final to0 hostError;
+    private final AppColors colors;
+    private final StateHolder hostInput;
+    private final StateHolder hostError;
     private final Function1 onRun;
     private final DiagnosticKind mode;
 
-    public DiagnosticsConfirmButton(boolean running, Function0 onCancel, zj colors, to0 hostInput, to0 hostError, Function1 onRun, DiagnosticKind mode) {
+    public DiagnosticsConfirmButton(boolean running, Function0 onCancel, AppColors colors, StateHolder hostInput, StateHolder hostError, Function1 onRun, DiagnosticKind mode) {
         this.running = running;
         this.onCancel = onCancel;
         this.colors = colors;

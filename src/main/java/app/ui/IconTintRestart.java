@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class IconTintRestart implements Function2 {
     private final Function2 rerun;
 
-    public IconTintRestart(w70 icon, long tint, int changed) {
+    public IconTintRestart(VectorIcon icon, long tint, int changed) {
         rerun = (composer, flags) -> {
             ArrayUtils.DrawIconTint(icon, tint, (v40) composer, changed | 1);
             return Unit.INSTANCE;

@@ -6,21 +6,21 @@ package app.ui;
  * first ks argument is 1 for min and 2 for max.
  */
 public interface IntrinsicMeasurePolicy extends Styled {
-    bm0 measure(cm0 scope, vl0 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
-    default int minIntrinsicWidth(gj0 scope, vl0 measurable, int size) {
-        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 1, 2, (byte) 2), ConstraintsFactory.b(0, size, 0, 0, 13)).c();
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 1, 2, (byte) 2), ConstraintsFactory.b(0, size, 0, 0, 13)).getWidth();
     }
 
-    default int maxIntrinsicWidth(gj0 scope, vl0 measurable, int size) {
-        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 2, 2, (byte) 2), ConstraintsFactory.b(0, size, 0, 0, 13)).c();
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 2, 2, (byte) 2), ConstraintsFactory.b(0, size, 0, 0, 13)).getWidth();
     }
 
-    default int minIntrinsicHeight(gj0 scope, vl0 measurable, int size) {
-        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 1, 1, (byte) 2), ConstraintsFactory.b(0, 0, 0, size, 7)).e();
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 1, 1, (byte) 2), ConstraintsFactory.b(0, 0, 0, size, 7)).getHeight();
     }
 
-    default int maxIntrinsicHeight(gj0 scope, vl0 measurable, int size) {
-        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 2, 1, (byte) 2), ConstraintsFactory.b(0, 0, 0, size, 7)).e();
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, 2, 1, (byte) 2), ConstraintsFactory.b(0, 0, 0, size, 7)).getHeight();
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemCardContent implements Function2 {
     private final WanStackInfo item;
-    private final zj colors;
+    private final AppColors colors;
     private final String label;
     private final boolean highlighted;
-    private final e41 extraColors;
+    private final BandStats extraColors;
 
-    public ItemCardContent(WanStackInfo item, zj colors, String label, boolean highlighted, e41 extraColors) {
+    public ItemCardContent(WanStackInfo item, AppColors colors, String label, boolean highlighted, BandStats extraColors) {
         this.item = item;
         this.colors = colors;
         this.label = label;

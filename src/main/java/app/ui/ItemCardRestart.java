@@ -14,8 +14,8 @@ public final class ItemCardRestart implements Function2 {
     private final om0 modifier;
     private final int changed;
     private final Function0 onConfirm;
-    private final to0 showDialog;
-    private final zj colors;
+    private final StateHolder showDialog;
+    private final AppColors colors;
 
     public ItemCardRestart(WanStackInfo item, String label, om0 modifier, int changed) {
         this.item = item;
@@ -27,7 +27,7 @@ public final class ItemCardRestart implements Function2 {
         this.colors = null;
     }
 
-    public ItemCardRestart(Function0 onConfirm, to0 showDialog, zj colors, byte tag) {
+    public ItemCardRestart(Function0 onConfirm, StateHolder showDialog, AppColors colors, byte tag) {
         this.item = null;
         this.label = null;
         this.modifier = null;

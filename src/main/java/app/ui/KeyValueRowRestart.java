@@ -13,7 +13,7 @@ public final class KeyValueRowRestart implements Function2 {
     private final String label;
     private final String value;
     private final DiagnosticKind mode;
-    private final zj colors;
+    private final AppColors colors;
 
     public KeyValueRowRestart(byte tag, int changed, String label, String value) {
         this.tag = tag;
@@ -24,7 +24,7 @@ public final class KeyValueRowRestart implements Function2 {
         this.colors = null;
     }
 
-    public KeyValueRowRestart(DiagnosticKind mode, zj colors, byte tag) {
+    public KeyValueRowRestart(DiagnosticKind mode, AppColors colors, byte tag) {
         this.tag = tag;
         this.changed = 0;
         this.label = null;

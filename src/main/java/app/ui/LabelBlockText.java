@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * DrawLabelBlock's content (tag 1): the small title over its value.
  */
 public final class LabelBlockText implements Function2 {
-    private final zj colors;
+    private final AppColors colors;
     private final String title;
     private final String subtitle;
 
-    public LabelBlockText(zj colors, String title, String subtitle, byte tag) {
+    public LabelBlockText(AppColors colors, String title, String subtitle, byte tag) {
         this.colors = colors;
         this.title = title;
         this.subtitle = subtitle;

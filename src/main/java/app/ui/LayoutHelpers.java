@@ -9,7 +9,7 @@ public final class LayoutHelpers {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static void featureRow(w70 icon, String title, String description, v40 composer, int changed) {
+    public static void featureRow(VectorIcon icon, String title, String description, v40 composer, int changed) {
         AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {

@@ -36,12 +36,12 @@ public final class NetworkInfoContent implements ComposableContent {
                 // R().
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     om0 fillWidth = SizeKt.b(modifier, 1.0f);
-                    b41 shape = RoundedCornerShapeKt.a(24.0f);
+                    RoundedShape shape = RoundedCornerShapeKt.a(24.0f);
                     AppColors colors = this.palette;
                     // The inner content is a variant-1 copy sharing palette, settings and both
                     // toggles, so the two bodies read the same values. It is remembered under a
                     // fixed key.
-                    UiComposablesKt.DrawProgressBar(fillWidth, shape, Launcher.j(colors.p, composer), null, (ce) composer.j(StatusColorLocals.a), UiComposablesKt.rememberKeyedState(-704550802, new NetworkInfoContent(colors, this.settings, this.ipToggle, this.macToggle, (byte) 1), composer), composer, 196614);
+                    UiComposablesKt.DrawProgressBar(fillWidth, shape, Launcher.j(colors.p, composer), null, (CardStyle) composer.j(StatusColorLocals.a), UiComposablesKt.rememberKeyedState(-704550802, new NetworkInfoContent(colors, this.settings, this.ipToggle, this.macToggle, (byte) 1), composer), composer, 196614);
                 } else {
                     composer.R();
                 }
@@ -54,15 +54,15 @@ public final class NetworkInfoContent implements ComposableContent {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     om0 columnModifier = AbsoluteAlignment.E(SizeKt.b(modifier, 1.0f), 18.0f);
-                    sb columnSpacing = new sb(12.0f, new CoroutineGuard((byte) 0));
-                    nd start = Style.r;
-                    jk columnPolicy = hk.a(columnSpacing, start, composer, 6);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new CoroutineGuard((byte) 0));
+                    Alignment.Horizontal start = Style.r;
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
                     // Each node reads its hash and locals and materializes its modifier before Z()
                     // starts it. Keep this order in every node below.
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.l();
                     om0 columnMaterialized = ComposedModifierHelpers.A(composer, columnModifier);
-                    Function0 nodeFactory = km.b;
+                    Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Every node repeats the same steps: Z(), then k(nodeFactory) when composer.S
                     // is set or j0() otherwise, then policy, locals, hash and modifier. Each Z()
                     // is closed by one later p(true).
@@ -72,22 +72,22 @@ public final class NetworkInfoContent implements ComposableContent {
                     } else {
                         composer.j0();
                     }
-                    fa setPolicy = km.f;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     LayoutNodeUpdater.r(columnPolicy, setPolicy, composer);
-                    fa setLocals = km.e;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     LayoutNodeUpdater.r(columnLocals, setLocals, composer);
                     Integer columnHashKey = columnHash;
-                    fa setHash = km.g;
+                    NodeSetter setHash = NodeSetters.SET_KEY_HASH;
                     LayoutNodeUpdater.r(columnHashKey, setHash, composer);
-                    c4 hashUpdater = km.h;
+                    NodeSetter hashUpdater = NodeSetters.SET_COMPOSITE_KEY;
                     LayoutNodeUpdater.n(composer, hashUpdater);
-                    fa setModifier = km.d;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     LayoutNodeUpdater.r(columnMaterialized, setModifier, composer);
 
                     // IP address row
                     om0 ipRowModifier = SizeKt.b(modifier, 1.0f);
-                    od centerVertically = Style.p;
-                    j41 ipRowPolicy = i41.a(new sb(12.0f, new CoroutineGuard((byte) 0)), centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Style.p;
+                    RowPolicy ipRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, new CoroutineGuard((byte) 0)), centerVertically, composer, 54);
                     int ipRowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap ipRowLocals = composer.l();
                     om0 ipRowMaterialized = ComposedModifierHelpers.A(composer, ipRowModifier);
@@ -109,7 +109,7 @@ public final class NetworkInfoContent implements ComposableContent {
                     // identical apart from icon and text.
                     om0 ipIconBox = UiComposablesKt.withOffsetLayer(iconBoxModifier, iconBackground, iconShape);
                     BiasAlignment center = Style.j;
-                    am0 ipIconPolicy = BoxKt.c(center, false);
+                    MeasurePolicy ipIconPolicy = BoxKt.c(center, false);
                     int ipIconHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap ipIconLocals = composer.l();
                     om0 ipIconMaterialized = ComposedModifierHelpers.A(composer, ipIconBox);
@@ -123,13 +123,13 @@ public final class NetworkInfoContent implements ComposableContent {
                     LayoutNodeUpdater.r(ipIconLocals, setLocals, composer);
                     TextUtil.o(ipIconHash, composer, setHash, composer, hashUpdater);
                     LayoutNodeUpdater.r(ipIconMaterialized, setModifier, composer);
-                    s70.a(LanIcons.v(), null, null, colors.a, composer, 48, 4);
+                    IconComposables.icon(LanIcons.v(), null, null, colors.a, composer, 48, 4);
                     // Closes the IP icon box. The next two p(true) calls close the text column and
                     // then the row.
                     composer.p(true);
-                    le0 ipTextWeight = new le0(1.0f, true);
-                    qb top = Launcher.f;
-                    jk ipTextPolicy = hk.a(top, start, composer, 0);
+                    WeightModifier ipTextWeight = new WeightModifier(1.0f, true);
+                    VerticalArrangement top = Launcher.f;
+                    ColumnPolicy ipTextPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                     int ipTextHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap ipTextLocals = composer.l();
                     om0 ipTextMaterialized = ComposedModifierHelpers.A(composer, ipTextWeight);
@@ -143,11 +143,11 @@ public final class NetworkInfoContent implements ComposableContent {
                     LayoutNodeUpdater.r(ipTextLocals, setLocals, composer);
                     TextUtil.o(ipTextHash, composer, setHash, composer, hashUpdater);
                     LayoutNodeUpdater.r(ipTextMaterialized, setModifier, composer);
-                    StaticProvidableCompositionLocal typography = sn1.a;
-                    xk1 titleStyle = ((TypographyStyles) composer.j(typography)).i;
-                    gk1.b("Show IP Address", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    xk1 bodyStyle = ((TypographyStyles) composer.j(typography)).l;
-                    gk1.b("Display IPv4/IPv6 addresses on the Clients tab", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    StaticProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextAppearance titleStyle = ((TypographyStyles) composer.j(typography)).i;
+                    TextComposables.Text("Show IP Address", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    TextAppearance bodyStyle = ((TypographyStyles) composer.j(typography)).l;
+                    TextComposables.Text("Display IPv4/IPv6 addresses on the Clients tab", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     DisplayPrefs prefs = this.settings;
                     // The IP row reads prefs.a and reports through ipToggle. The MAC row uses
@@ -156,11 +156,11 @@ public final class NetworkInfoContent implements ComposableContent {
                     composer.p(true);
                     // Placed after the IP row is closed, so it sits between the rows inside the
                     // column, not within a row.
-                    ResultUtils.c(null, 0.0f, uj.b(0.65f, colors.B), composer, 0);
+                    ResultUtils.c(null, 0.0f, ColorUtils.withAlpha(0.65f, colors.B), composer, 0);
 
                     // MAC address row
                     om0 macRowModifier = SizeKt.b(modifier, 1.0f);
-                    j41 macRowPolicy = i41.a(new sb(12.0f, new CoroutineGuard((byte) 0)), centerVertically, composer, 54);
+                    RowPolicy macRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, new CoroutineGuard((byte) 0)), centerVertically, composer, 54);
                     int macRowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap macRowLocals = composer.l();
                     om0 macRowMaterialized = ComposedModifierHelpers.A(composer, macRowModifier);
@@ -176,7 +176,7 @@ public final class NetworkInfoContent implements ComposableContent {
                     LayoutNodeUpdater.r(macRowMaterialized, setModifier, composer);
                     // Same 40 and 12 values as the IP icon box. Change both together.
                     om0 macIconBox = UiComposablesKt.withOffsetLayer(GraphicsHelpers.q(SizeKt.f(40.0f), RoundedCornerShapeKt.a(12.0f)), iconBackground, iconShape);
-                    am0 macIconPolicy = BoxKt.c(center, false);
+                    MeasurePolicy macIconPolicy = BoxKt.c(center, false);
                     int macIconHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap macIconLocals = composer.l();
                     om0 macIconMaterialized = ComposedModifierHelpers.A(composer, macIconBox);
@@ -190,11 +190,11 @@ public final class NetworkInfoContent implements ComposableContent {
                     LayoutNodeUpdater.r(macIconLocals, setLocals, composer);
                     TextUtil.o(macIconHash, composer, setHash, composer, hashUpdater);
                     LayoutNodeUpdater.r(macIconMaterialized, setModifier, composer);
-                    s70.a(Invalidator.x(), null, null, colors.a, composer, 48, 4);
+                    IconComposables.icon(Invalidator.x(), null, null, colors.a, composer, 48, 4);
                     // Closes the MAC icon box.
                     composer.p(true);
-                    le0 macTextWeight = new le0(1.0f, true);
-                    jk macTextPolicy = hk.a(top, start, composer, 0);
+                    WeightModifier macTextWeight = new WeightModifier(1.0f, true);
+                    ColumnPolicy macTextPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                     int macTextHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap macTextLocals = composer.l();
                     om0 macTextMaterialized = ComposedModifierHelpers.A(composer, macTextWeight);
@@ -208,10 +208,10 @@ public final class NetworkInfoContent implements ComposableContent {
                     LayoutNodeUpdater.r(macTextLocals, setLocals, composer);
                     TextUtil.o(macTextHash, composer, setHash, composer, hashUpdater);
                     LayoutNodeUpdater.r(macTextMaterialized, setModifier, composer);
-                    xk1 macTitleStyle = ((TypographyStyles) composer.j(typography)).i;
-                    gk1.b("Show MAC Address", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macTitleStyle, composer, 6, 0, 131066);
-                    xk1 macBodyStyle = ((TypographyStyles) composer.j(typography)).l;
-                    gk1.b("Display hardware MAC identifiers on the Clients tab", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macBodyStyle, composer, 6, 0, 131066);
+                    TextAppearance macTitleStyle = ((TypographyStyles) composer.j(typography)).i;
+                    TextComposables.Text("Show MAC Address", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macTitleStyle, composer, 6, 0, 131066);
+                    TextAppearance macBodyStyle = ((TypographyStyles) composer.j(typography)).l;
+                    TextComposables.Text("Display hardware MAC identifiers on the Clients tab", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macBodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     Launcher.b(prefs.b, this.macToggle, null, false, null, composer, 0, 124);
                     // Closes the MAC row. The following call closes the column opened first, so

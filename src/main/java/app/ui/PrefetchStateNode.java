@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.nm0;
 
-public final class PrefetchStateNode extends nm0 implements Traversable {
+public final class PrefetchStateNode extends Node implements Traversable {
 
     public PrefetchState state;
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Hides the reboot confirmation dialog (tag 5).
  */
 public final class RebootDialogDismiss implements Function0 {
-    private final to0 showDialog;
+    private final StateHolder showDialog;
 
-    public RebootDialogDismiss(to0 showDialog, byte tag) {
+    public RebootDialogDismiss(StateHolder showDialog, byte tag) {
         this.showDialog = showDialog;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The reboot dialog's icon (tag 1), in the accent colour.
  */
 public final class RebootDialogIcon implements Function2 {
-    private final zj colors;
+    private final AppColors colors;
 
-    public RebootDialogIcon(zj colors, byte tag) {
+    public RebootDialogIcon(AppColors colors, byte tag) {
         this.colors = colors;
     }
 

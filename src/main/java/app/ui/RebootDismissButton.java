@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The reboot dialog's dismiss button (tag 0): "Cancel" hides the dialog.
  */
 public final class RebootDismissButton implements Function2 {
-    private final to0 showDialog;
+    private final StateHolder showDialog;
 
-    public RebootDismissButton(to0 showDialog, byte tag) {
+    public RebootDismissButton(StateHolder showDialog, byte tag) {
         this.showDialog = showDialog;
     }
 

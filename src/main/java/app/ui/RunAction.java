@@ -22,7 +22,7 @@ public final class RunAction implements Function {
 
     @Override
     public Object invoke(Object keyboardScope) {
-        if (!running) ArrayUtils.resolveHost(onRun, (to0) host, (to0) error);
+        if (!running) ArrayUtils.resolveHost(onRun, (StateHolder) host, (StateHolder) error);
         return Unit.INSTANCE;
     }
 }

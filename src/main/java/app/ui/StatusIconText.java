@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusIconText implements Function2 {
     private final boolean active;
-    private final e41 extraColors;
-    private final zj colors;
+    private final BandStats extraColors;
+    private final AppColors colors;
     private final boolean highlighted;
 
-    public StatusIconText(boolean active, e41 extraColors, zj colors, boolean highlighted) {
+    public StatusIconText(boolean active, BandStats extraColors, AppColors colors, boolean highlighted) {
         this.active = active;
         this.extraColors = extraColors;
         this.colors = colors;
@@ -22,7 +22,7 @@ public final class StatusIconText implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         v40 composer = (v40) composerArg;
-        TextComposables.text(active ? "Online" : "Offline", null, active ? extraColors.k : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(active ? "Online" : "Offline", null, active ? extraColors.success : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusLabelContent implements Function2 {
     private final RadioStatus status;
-    private final zj colors;
+    private final AppColors colors;
     private final long textColor;
 
-    public StatusLabelContent(RadioStatus status, zj colors, long textColor) {
+    public StatusLabelContent(RadioStatus status, AppColors colors, long textColor) {
         this.status = status;
         this.colors = colors;
         this.textColor = textColor;

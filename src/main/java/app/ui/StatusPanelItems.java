@@ -13,29 +13,29 @@ public final class StatusPanelItems implements Function {
     public final boolean busy;
     public final String hostLabel;
     public final boolean expanded;
-    public final zj colors;
+    public final AppColors colors;
     public final boolean showDetails;
     public final Function0 onRefresh;
     public final RouterStatus state;
     public final SystemInfo system;
     public final boolean connected;
-    public final z80 spinAngle;
+    public final MutableState spinAngle;
     public final Function0 onSystemAction;
     public final Function0 onNetworkAction;
-    public final e41 extraColors;
+    public final BandStats extraColors;
     public final Function0 onWanAction;
     public final WanTrafficInfo wan;
-    public final ud1 wanBar;
-    public final ud1 cpuBar;
-    public final ud1 ramBar;
+    public final ValueState wanBar;
+    public final ValueState cpuBar;
+    public final ValueState ramBar;
     public final Function0 onCloseDiagnostic;
-    public final to0 activeMode;
-    public final to0 showDialog;
+    public final StateHolder activeMode;
+    public final StateHolder showDialog;
 
-    public StatusPanelItems(boolean busy, String hostLabel, boolean expanded, zj colors, boolean showDetails, Function0 onRefresh, RouterStatus state,
-            SystemInfo system, boolean connected, z80 spinAngle, Function0 onSystemAction, Function0 onNetworkAction, e41 extraColors,
-            Function0 onWanAction, WanTrafficInfo wan, ud1 wanBar, ud1 cpuBar, ud1 ramBar, Function0 onCloseDiagnostic, to0 activeMode,
-            to0 showDialog) {
+    public StatusPanelItems(boolean busy, String hostLabel, boolean expanded, AppColors colors, boolean showDetails, Function0 onRefresh, RouterStatus state,
+            SystemInfo system, boolean connected, MutableState spinAngle, Function0 onSystemAction, Function0 onNetworkAction, BandStats extraColors,
+            Function0 onWanAction, WanTrafficInfo wan, ValueState wanBar, ValueState cpuBar, ValueState ramBar, Function0 onCloseDiagnostic, StateHolder activeMode,
+            StateHolder showDialog) {
         this.busy = busy;
         this.hostLabel = hostLabel;
         this.expanded = expanded;

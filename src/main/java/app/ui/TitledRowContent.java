@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * DrawTitledRow's content: the tinted icon tile, the tile's title and its value.
  */
 public final class TitledRowContent implements Function2 {
-    private final w70 icon;
+    private final VectorIcon icon;
     private final long accent;
-    private final zj colors;
+    private final AppColors colors;
     private final String subtitle;
     private final String title;
 
-    public TitledRowContent(w70 icon, long accent, zj colors, String subtitle, String title) {
+    public TitledRowContent(VectorIcon icon, long accent, AppColors colors, String subtitle, String title) {
         this.icon = icon;
         this.accent = accent;
         this.colors = colors;

@@ -35,8 +35,8 @@ class DashboardCardsTest {
     }
 
     private fun showDashboard(): HostView {
-        val colors = zj(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11)
-        val accents = e41(1, 2, 3, 4, 5, 6, 7, 8)
+        val colors = AppColors(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11)
+        val accents = BandStats(1, 2, 3, 4, 5, 6, 7, 8)
         val bar = MutableState(0.5f)
         val system = status.systemInfo
         val content = ContentLambda(1, true, { composer: Any?, _: Any? ->

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in name for the type of Composer.Empty.
-public interface f61 {
-}

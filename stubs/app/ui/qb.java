@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in name for Arrangement.Vertical (SpacedArrangement implements it).
-public interface qb {
-}

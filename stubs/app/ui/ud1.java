@@ -1,6 +1,0 @@
-package app.ui;
-
-// Stand-in name for Compose's State: a value that composables read.
-public interface ud1 {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-// Stand-in for MutableInteractionSource.
-public interface xn0 {
-}
