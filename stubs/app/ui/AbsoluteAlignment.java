@@ -6,7 +6,7 @@ public final class AbsoluteAlignment {
     public static final BiasAbsoluteAlignment a = new BiasAbsoluteAlignment();
     public static final BiasAbsoluteAlignment b = new BiasAbsoluteAlignment();
 
-    public static ModifierChain E(om0 modifier, float all) {
+    public static ModifierChain E(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for Material3 FilledIconButton (also ComposeUtils.Surface): a Button node with its onClick
 // and enabled, holding the content.
 public final class ActionButton {
-    public static void button(int changed, Object content, Function0 onClick, v40 composer, Object colors, om0 modifier,
+    public static void button(int changed, Object content, Function0 onClick, Composer composer, Object colors, Modifier modifier,
             UiShape shape, boolean enabled) {
         TreeNode node = composer.node("Button", true);
         node.modifier = modifier;

@@ -6,7 +6,7 @@ public final class BoxKt {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(om0 modifier, v40 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.node("Layout", false).modifier = modifier;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 // Stand-in for BoxWithConstraints: a Layout node whose content gets a BoxWithConstraintsScopeImpl with
 // the display's width and height as its maximum constraints and the display's density.
 public final class BoxWithConstraints {
-    public static void draw(om0 modifier, Object content, v40 composer) {
+    public static void draw(Modifier modifier, Object content, Composer composer) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         long constraints = ConstraintsFactory.b(0, Math.min(metrics.widthPixels, ConstraintsFactory.INFINITY - 1), 0,
                 Math.min(metrics.heightPixels, ConstraintsFactory.INFINITY - 1), 0);

@@ -5,7 +5,7 @@ package app.ui;
 public final class ButtonDefaultsHolder {
     public static final ButtonPadding padding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
-    public static Object outlinedColors(long contentColor, v40 composer) {
+    public static Object outlinedColors(long contentColor, Composer composer) {
         return null;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for Card's body lambda: the card content runs with its column as receiver.
 public final class CardBody implements Function2 {
-    private final ll content;
+    private final ContentLambda content;
 
-    public CardBody(ll content, byte tag) {
+    public CardBody(ContentLambda content, byte tag) {
         this.content = content;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 // Stand-in for CardDefaults.cardColors(containerColor), also read as Ops.cardColors and
 // Launcher.cardColors, resolveColor and j.
 public final class CardStyles {
-    public static CardColors colors(long containerColor, v40 composer) {
+    public static CardColors colors(long containerColor, Composer composer) {
         return new CardColors(containerColor, 0L);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 // Stand-in for Modifier.clip(shape) (also ArrayUtils.clip, pt1.q, UiHelpers.clip, ViewEffects.clip,
 // ContentUtils.padded), which changes nothing the stand-in shows.
 public final class ClipModifiers {
-    public static ModifierChain clip(om0 modifier, UiShape shape) {
+    public static ModifierChain clip(Modifier modifier, UiShape shape) {
         return ModifierChain.of(modifier);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for a grab-bag of Compose helpers under an obfuscated name: a is LazyColumn (see LazyLists).
 public final class ColumnAndRangeHelpers {
-    public static void a(om0 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void a(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
-            Function1 content, v40 composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscrollEffect, content, composer, changed);
     }

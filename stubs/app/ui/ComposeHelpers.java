@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for the layout node update helpers (Updater.set, Updater.init and the key-hash helper),
 // the router icon (headerIcon) and Material3 OutlinedTextField (also Widgets.textField).
 public final class ComposeHelpers {
-    public static void update(Object value, Object setter, v40 composer) {
+    public static void update(Object value, Object setter, Composer composer) {
         composer.set(value, setter);
     }
 
-    public static void updateHash(v40 composer, Object block) {
+    public static void updateHash(Composer composer, Object block) {
         composer.set(Unit.INSTANCE, block);
     }
 
@@ -32,11 +32,11 @@ public final class ComposeHelpers {
      * placeholder (while empty) and the icons sit inside it, the supporting text below it. A set
      * bit 3 of defaults means enabled was left to its default (true).
      */
-    public static void outlinedTextField(String value, Object onValueChange, om0 modifier, boolean enabled,
+    public static void outlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            v40 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         TreeNode field = composer.node("Field", true);
         field.text = visualTransformation instanceof PasswordVisualTransformation ? "\u2022".repeat(value.length()) : value;
         field.onValueChange = onValueChange;
@@ -52,7 +52,7 @@ public final class ComposeHelpers {
         slot(supportingText, composer);
     }
 
-    private static void slot(Object content, v40 composer) {
+    private static void slot(Object content, Composer composer) {
         if (content != null) ((Function2) content).invoke(composer, Integer.valueOf(0));
     }
 }

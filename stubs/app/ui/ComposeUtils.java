@@ -13,7 +13,7 @@ public final class ComposeUtils {
     }
 
     /** The filled icon button (see ActionButton). */
-    public static void Surface(int changed, Object content, Function0 onClick, v40 composer, Object colors, om0 modifier,
+    public static void Surface(int changed, Object content, Function0 onClick, Composer composer, Object colors, Modifier modifier,
             UiShape shape, boolean enabled) {
         ActionButton.button(changed, content, onClick, composer, colors, modifier, shape, enabled);
     }

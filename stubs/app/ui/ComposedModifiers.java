@@ -3,7 +3,7 @@ package app.ui;
 // Stand-in for materializing a modifier: the stand-in's modifiers hold no composed parts, so it is
 // the modifier itself.
 public final class ComposedModifiers {
-    public static ModifierChain materialize(v40 composer, om0 modifier) {
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(modifier);
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 // Stand-in for the layout node update helpers (Updater.set, Updater.init and the key-hash helper).
 public final class ComposerUtils {
-    public static void setValue(Object value, Object setter, v40 composer) {
+    public static void setValue(Object value, Object setter, Composer composer) {
         composer.set(value, setter);
     }
 
-    public static void apply(v40 composer, Object block) {
+    public static void apply(Composer composer, Object block) {
         composer.set(Unit.INSTANCE, block);
     }
 

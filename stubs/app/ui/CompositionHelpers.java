@@ -23,15 +23,15 @@ public final class CompositionHelpers {
     }
 
     /** rememberCompositionContext. */
-    public static CompositionContext J(v40 composer) {
+    public static CompositionContext J(Composer composer) {
         return new CompositionContext();
     }
 
     /** Material3 AlertDialog: a Dialog node holding its icon, title, text and buttons. */
-    public static void a(Function0 onDismissRequest, ll confirmButton, om0 modifier, ll dismissButton, ll icon, ll title, ll text, UiShape shape,
-            long containerColor, long iconColor, long titleColor, long textColor, Object properties, v40 composer, int changed) {
+    public static void a(Function0 onDismissRequest, ContentLambda confirmButton, Modifier modifier, ContentLambda dismissButton, ContentLambda icon, ContentLambda title, ContentLambda text, UiShape shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
         composer.node("Dialog", true);
-        for (ll slot : new ll[]{icon, title, text, confirmButton, dismissButton}) {
+        for (ContentLambda slot : new ContentLambda[]{icon, title, text, confirmButton, dismissButton}) {
             if (slot != null) slot.invoke(composer, Integer.valueOf(0));
         }
         composer.closeNode();

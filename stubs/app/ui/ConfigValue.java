@@ -1,7 +1,7 @@
 package app.ui;
 
-// Stand-in name for a composable lambda (see ll).
-public class ConfigValue extends ll {
+// Stand-in name for a composable lambda (see ContentLambda).
+public class ConfigValue extends ContentLambda {
     public ConfigValue(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

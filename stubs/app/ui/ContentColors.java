@@ -7,7 +7,7 @@ package app.ui;
 public final class ContentColors implements ButtonScope, ContentTransform {
     public static final ContentColors instance = new ContentColors();
 
-    public ModifierChain secondaryModifier(om0 modifier) {
+    public ModifierChain secondaryModifier(Modifier modifier) {
         return ModifierChain.of(modifier).then(new WeightModifier(1f, true));
     }
 

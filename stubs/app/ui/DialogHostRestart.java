@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class DialogHostRestart implements Function2 {
     private final Function2 rerun;
 
-    public DialogHostRestart(Function0 onDismiss, DialogProperties properties, ll content, int changed, byte tag) {
+    public DialogHostRestart(Function0 onDismiss, DialogProperties properties, ContentLambda content, int changed, byte tag) {
         rerun = (composer, flags) -> {
-            ArrayUtils.ComposeDialogHost(onDismiss, properties, content, (v40) composer, changed | 1);
+            ArrayUtils.ComposeDialogHost(onDismiss, properties, content, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

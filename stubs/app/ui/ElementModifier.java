@@ -1,5 +1,5 @@
 package app.ui;
 
 // Stand-in name for Modifier (see ModifierChain).
-public interface ElementModifier extends om0 {
+public interface ElementModifier extends Modifier {
 }

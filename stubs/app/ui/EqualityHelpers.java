@@ -5,7 +5,7 @@ import java.util.Objects;
 // Stand-in for Kotlin's Intrinsics.areEqual (e) and androidx.collection's binarySearch (g), and
 // holder of the reboot dialog's text content (p).
 public final class EqualityHelpers {
-    public static final ll p = new ll(-1, false, new RebootDialogText());
+    public static final ContentLambda p = new ContentLambda(-1, false, new RebootDialogText());
 
     public static boolean e(Object first, Object second) {
         return Objects.equals(first, second);

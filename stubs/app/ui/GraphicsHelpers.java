@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 // Stand-in for Modifier.clip (q, ArrayUtils.clip) and ImageBitmap.asAndroidBitmap (m).
 public final class GraphicsHelpers {
-    public static ModifierChain q(om0 modifier, UiShape shape) {
+    public static ModifierChain q(Modifier modifier, UiShape shape) {
         return ArrayUtils.clip(modifier, shape);
     }
 

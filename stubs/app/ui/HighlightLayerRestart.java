@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class HighlightLayerRestart implements Function2 {
     private final Function2 rerun;
 
-    public HighlightLayerRestart(om0 modifier, Function0 onClick, boolean enabled, int changed) {
+    public HighlightLayerRestart(Modifier modifier, Function0 onClick, boolean enabled, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawHighlightLayer(modifier, onClick, enabled, (v40) composer, changed | 1);
+            ArrayUtils.DrawHighlightLayer(modifier, onClick, enabled, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -8,11 +8,11 @@ public final class InfiniteTransitionKt {
         return event.getKeyCode();
     }
 
-    public static InfiniteTransition P(String label, v40 composer, int changed) {
+    public static InfiniteTransition P(String label, Composer composer, int changed) {
         return new InfiniteTransition();
     }
 
-    public static MutableState h(InfiniteTransition transition, float target, InfiniteRepeatableSpec spec, String label, v40 composer, int changed, int defaults) {
+    public static MutableState h(InfiniteTransition transition, float target, InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int defaults) {
         return new MutableState(Float.valueOf(target));
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 // Stand-in name for the layout weight element (see WeightModifier); LabelComposable also reads a label's
 // modifier and colours under this name (nothing sets them).
 public class LabelStyle extends WeightModifier {
-    public om0 modifier;
+    public Modifier modifier;
     public long background;
     public long foreground;
 

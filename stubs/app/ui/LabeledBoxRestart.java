@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledBoxRestart implements Function2 {
     private final Function2 rerun;
 
-    public LabeledBoxRestart(om0 modifier, Function2 content, int changed) {
+    public LabeledBoxRestart(Modifier modifier, Function2 content, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawLabeledBox(modifier, content, (v40) composer, changed | 1);
+            ArrayUtils.DrawLabeledBox(modifier, content, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

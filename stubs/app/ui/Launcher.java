@@ -43,25 +43,25 @@ public final class Launcher {
     public static final SpacedArrangement f = SpacedArrangement.TOP;
 
     /** CardDefaults.cardColors (see CardStyles). */
-    public static CardColors cardColors(long containerColor, v40 composer) {
+    public static CardColors cardColors(long containerColor, Composer composer) {
         return CardStyles.colors(containerColor, composer);
     }
 
-    public static CardColors resolveColor(long containerColor, v40 composer) {
+    public static CardColors resolveColor(long containerColor, Composer composer) {
         return CardStyles.colors(containerColor, composer);
     }
 
-    public static CardColors j(long containerColor, v40 composer) {
+    public static CardColors j(long containerColor, Composer composer) {
         return CardStyles.colors(containerColor, composer);
     }
 
     /** The diagnostics card's button labels, "Ping" and "NSLookup" (app code). */
-    public static final ll primaryButtonContent = new ll(-1, false, new ActionContent((byte) 8));
-    public static final ll secondaryButtonContent = new ll(-1, false, new ActionContent((byte) 9));
+    public static final ContentLambda primaryButtonContent = new ContentLambda(-1, false, new ActionContent((byte) 8));
+    public static final ContentLambda secondaryButtonContent = new ContentLambda(-1, false, new ActionContent((byte) 9));
 
     /** Material3 Switch (see Switches); a set bit 4 of defaults leaves enabled to its default (true). */
-    public static void b(boolean checked, Function1 onCheckedChange, om0 modifier, boolean enabled, Object thumbContent,
-            v40 composer, int changed, int defaults) {
+    public static void b(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object thumbContent,
+            Composer composer, int changed, int defaults) {
         Switches.Switch(checked, onCheckedChange, modifier, enabled || (defaults & 16) != 0, composer);
     }
 }

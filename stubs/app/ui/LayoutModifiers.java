@@ -4,15 +4,15 @@ package app.ui;
 // SizeModifiers), padding, a card's wrapHeight, weight (which the code uses as fillMaxWidth) and
 // BorderStroke.
 public final class LayoutModifiers extends SizeModifiers {
-    public static ModifierChain weight(om0 modifier, float fraction) {
+    public static ModifierChain weight(Modifier modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
 
-    public static ModifierChain padding(om0 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static ModifierChain wrapHeight(om0 modifier) {
+    public static ModifierChain wrapHeight(Modifier modifier) {
         return ModifierChain.of(modifier);
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 // group keyed by its key so that remembered state follows the key. State, padding, arrangement,
 // alignment, fling and overscroll change nothing the stand-in shows.
 public final class LazyLists {
-    public static void column(om0 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void column(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
-            Object content, v40 composer, int changed) {
+            Object content, Composer composer, int changed) {
         ContentScope scope = new ContentScope();
         ((Function1) content).invoke(scope);
         composer.node("Layout", true).modifier = modifier;

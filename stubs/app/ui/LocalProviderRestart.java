@@ -19,8 +19,8 @@ public final class LocalProviderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (tag == 1) ArrayUtils.setRememberedContent((ProvidedValue) provided, content, (v40) composer, changed | 1);
-        else ArrayUtils.setRememberedArray((ProvidedValue[]) provided, content, (v40) composer, changed | 1);
+        if (tag == 1) ArrayUtils.setRememberedContent((ProvidedValue) provided, content, (Composer) composer, changed | 1);
+        else ArrayUtils.setRememberedArray((ProvidedValue[]) provided, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

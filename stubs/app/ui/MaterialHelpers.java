@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 // onClick and enabled (true when bit 2 of the defaults mask says enabled was not given), holding the
 // label content, which runs in the button's row scope.
 public final class MaterialHelpers {
-    public static void button(Function0 onClick, om0 modifier, boolean enabled, UiShape shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, v40 composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, UiShape shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         TreeNode node = composer.node("Button", true);
         node.modifier = modifier;
         node.onClick = onClick;
@@ -17,8 +17,8 @@ public final class MaterialHelpers {
         composer.closeNode();
     }
 
-    public static void outlinedButton(Function0 onClick, om0 modifier, boolean enabled, UiShape shape, Object colors,
-            Object border, Object contentPadding, Object content, v40 composer, int changed, int defaults) {
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, UiShape shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed,
                 defaults);
     }

@@ -3,7 +3,7 @@ package app.ui;
 // Stand-in for the layout node update helpers (Updater.set, Updater.init and the key-hash helper), and
 // an R8 enum helper (values).
 public final class ModeUtils {
-    public static void applyKeyHash(int hash, v40 composer, Object setter, v40 sameComposer, Object block) {
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
         composer.set(Integer.valueOf(hash), setter);
     }
 

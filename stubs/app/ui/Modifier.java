@@ -1,6 +1,8 @@
 package app.ui;
 
-// Stand-in name for Modifier (see ModifierChain).
-public interface Modifier extends om0 {
+// Stand-in for Modifier, the root of its names (see ModifierChain).
+public interface Modifier {
     Modifier EMPTY = NoOpMagnifier.INSTANCE;
+
+    Modifier then(Modifier other);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for Modifier: an ordered list of elements. The stand-in does not measure or draw, so
 // only the elements that carry a click handler (Click) matter; the others are kept as given.
-public class ModifierChain implements om0, Modifier, UiModifier, ElementModifier {
+public class ModifierChain implements Modifier, UiModifier, ElementModifier {
     private final List<Object> parts;
 
     /** With null parts this is an element, and its only part is itself. */
@@ -17,19 +17,15 @@ public class ModifierChain implements om0, Modifier, UiModifier, ElementModifier
         return parts != null ? parts : List.of(this);
     }
 
-    public static ModifierChain of(om0 modifier) {
+    public static ModifierChain of(Modifier modifier) {
         return (ModifierChain) modifier;
     }
 
-    public final ModifierChain then(om0 other) {
+    @Override
+    public final ModifierChain then(Modifier other) {
         List<Object> all = new ArrayList<>(parts());
         all.addAll(of(other).parts());
         return new ModifierChain(all);
-    }
-
-    @Override
-    public final om0 d(om0 other) {
-        return then(other);
     }
 
     /** The last click element of the chain, or null. */

@@ -3,11 +3,11 @@ package app.ui;
 // Stand-in for materializing a modifier: the stand-in's modifiers hold no composed parts, so it is
 // the modifier itself; also fillMaxWidth (see SizeModifiers).
 public final class ModifierFactory {
-    public static ModifierChain materialize(v40 composer, om0 modifier) {
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain fillWidth(om0 modifier, float fraction) {
+    public static ModifierChain fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillWidth(modifier, fraction);
     }
 }

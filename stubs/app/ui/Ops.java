@@ -18,7 +18,7 @@ public final class Ops {
     /** Arrangement.Top (see SpacedArrangement). */
     public static final SpacedArrangement topArrangement = SpacedArrangement.TOP;
 
-    public static CardColors cardColors(long containerColor, v40 composer) {
+    public static CardColors cardColors(long containerColor, Composer composer) {
         return CardStyles.colors(containerColor, composer);
     }
 

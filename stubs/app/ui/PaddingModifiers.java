@@ -3,11 +3,11 @@ package app.ui;
 // Stand-in for Modifier.padding (all sides, or horizontal and vertical), which changes nothing the
 // stand-in shows.
 public final class PaddingModifiers {
-    public static ModifierChain padding(om0 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain padding(om0 modifier, float horizontal, float vertical) {
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return ModifierChain.of(modifier);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 // Stand-in for Modifier.padding(all) and PaddingValues(horizontal) under the holder name the
 // diagnostics card reads; neither changes what the stand-in shows.
 public final class Paddings {
-    public static ModifierChain padding(om0 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class PlaceholderRestart implements Function2 {
     private final Function2 rerun;
 
-    public PlaceholderRestart(Placeholder placeholder, ll content, int changed, byte tag) {
+    public PlaceholderRestart(Placeholder placeholder, ContentLambda content, int changed, byte tag) {
         rerun = (composer, flags) -> {
-            ArrayUtils.showPlaceholder(placeholder, content, (v40) composer, changed | 1);
+            ArrayUtils.showPlaceholder(placeholder, content, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

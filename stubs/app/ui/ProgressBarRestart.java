@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressBarRestart implements Function2 {
     private final Function2 rerun;
 
-    public ProgressBarRestart(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ll content, int changed) {
+    public ProgressBarRestart(Modifier modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ContentLambda content, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawProgressBar(modifier, shape, colors, elevation, border, content, (v40) composer, changed | 1);
+            ArrayUtils.DrawProgressBar(modifier, shape, colors, elevation, border, content, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

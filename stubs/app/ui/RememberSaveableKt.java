@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for rememberSaveable: the remembered value of init.
 public final class RememberSaveableKt {
-    public static Object L(Object[] inputs, Function0 init, v40 composer, int changed) {
-        Object value = composer.L();
+    public static Object L(Object[] inputs, Function0 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
         if (value == ComposerConstants.empty) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -7,15 +7,15 @@ public final class ResultUtils {
     }
 
     /** HorizontalDivider, under the names the code calls it by (see Dividers). */
-    public static void divider(om0 modifier, float thickness, long color, v40 composer, int changed) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Dividers.horizontal(modifier, thickness, color, composer, changed);
     }
 
-    public static void drawDivider(om0 modifier, float thickness, long color, v40 composer, int changed) {
+    public static void drawDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Dividers.horizontal(modifier, thickness, color, composer, changed);
     }
 
-    public static void c(om0 modifier, float thickness, long color, v40 composer, int changed) {
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Dividers.horizontal(modifier, thickness, color, composer, changed);
     }
 }

@@ -7,11 +7,11 @@ public final class SizeKt {
     public static final FillElement c = new FillElement();
     public static final FillElement b = new FillElement();
 
-    public static ModifierChain b(om0 modifier, float fraction) {
+    public static ModifierChain b(Modifier modifier, float fraction) {
         return SizeModifiers.fillWidth(modifier, fraction);
     }
 
-    public static ModifierChain c(om0 modifier, float height) {
+    public static ModifierChain c(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
@@ -19,7 +19,7 @@ public final class SizeKt {
         return SizeModifiers.size(size);
     }
 
-    public static ModifierChain g(om0 modifier, float width, float height) {
+    public static ModifierChain g(Modifier modifier, float width, float height) {
         return ModifierChain.of(modifier);
     }
 
@@ -27,7 +27,7 @@ public final class SizeKt {
         return Modifiers.width(width);
     }
 
-    public static ModifierChain j(om0 modifier, float max, int defaults) {
+    public static ModifierChain j(Modifier modifier, float max, int defaults) {
         return SizeModifiers.widthAtMost(modifier, max, defaults);
     }
 }

@@ -6,15 +6,15 @@ package app.ui;
 public class SizeModifiers {
     public static final NoOpMagnifier FILL_SIZE = NoOpMagnifier.INSTANCE;
 
-    public static ModifierChain fillWidth(om0 modifier, float fraction) {
+    public static ModifierChain fillWidth(Modifier modifier, float fraction) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain fillMaxWidth(om0 modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
 
-    public static ModifierChain height(om0 modifier, float height) {
+    public static ModifierChain height(Modifier modifier, float height) {
         return ModifierChain.of(modifier);
     }
 
@@ -22,11 +22,11 @@ public class SizeModifiers {
         return NoOpMagnifier.INSTANCE;
     }
 
-    public static ModifierChain widthAtMost(om0 modifier, float max, int defaults) {
+    public static ModifierChain widthAtMost(Modifier modifier, float max, int defaults) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain heightRange(om0 modifier, float min, float max) {
+    public static ModifierChain heightRange(Modifier modifier, float min, float max) {
         return ModifierChain.of(modifier);
     }
 }

@@ -7,11 +7,11 @@ public final class SnapshotStateKt {
     }
 
     /** rememberUpdatedState: a remembered state set to the value on every pass. */
-    public static StateHolder m(Object value, v40 composer) {
-        Object state = composer.L();
+    public static StateHolder m(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == ComposerConstants.empty) {
             state = new StateHolder(value);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         ((StateHolder) state).setValue(value);
         return (StateHolder) state;

@@ -2,6 +2,6 @@ package app.ui;
 
 // Stand-in for Spacer(modifier): empty space the stand-in does not show.
 public final class Spacers {
-    public static void spacer(v40 composer, om0 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateIndicatorRestart implements Function2 {
     private final Function2 rerun;
 
-    public StateIndicatorRestart(HandleOffsetProvider state, boolean anchoredStart, int position, boolean rtl, long color, float size, om0 modifier, int changed) {
+    public StateIndicatorRestart(HandleOffsetProvider state, boolean anchoredStart, int position, boolean rtl, long color, float size, Modifier modifier, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawStateIndicator(state, anchoredStart, position, rtl, color, size, modifier, (v40) composer, changed | 1);
+            ArrayUtils.DrawStateIndicator(state, anchoredStart, position, rtl, color, size, modifier, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

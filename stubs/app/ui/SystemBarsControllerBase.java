@@ -14,8 +14,8 @@ public abstract class SystemBarsControllerBase {
      * A composable with a scope receiver, a modifier, an alignment and five packed values, whose
      * library target is unknown (only CompositionLambda replays it): a Layout node with the modifier.
      */
-    public static void compose(ContainerScope scope, om0 modifier, Alignment alignment, long first, long second,
-            long third, long fourth, long fifth, v40 composer, int changed) {
+    public static void compose(ContainerScope scope, Modifier modifier, Alignment alignment, long first, long second,
+            long third, long fourth, long fifth, Composer composer, int changed) {
         composer.node("Layout", false).modifier = modifier;
     }
 }

@@ -4,26 +4,26 @@ package app.ui;
 // TextViews and gk1 extend this class): a Text node showing the string. The colour, size, weight,
 // alignment, line and style arguments change nothing the stand-in shows.
 public class TextComposables {
-    public static void Text(String text, om0 modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, v40 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         TreeNode node = composer.node("Text", false);
         node.text = text;
         node.modifier = modifier;
     }
 
-    public static void text(String text, om0 modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, v40 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void DrawText(String text, om0 modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void DrawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, v40 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

@@ -23,19 +23,19 @@ public final class TextUtil {
         return (h + Long.hashCode(value)) * m;
     }
 
-    public static void o(int hash, v40 composer, Object setter, v40 sameComposer, Object block) {
+    public static void o(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
         composer.set(Integer.valueOf(hash), setter);
     }
 
-    public static void setKeyHash(int hash, v40 composer, Object setter, v40 sameComposer, Object block) {
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
         composer.set(Integer.valueOf(hash), setter);
     }
 
-    public static void updateKeyHash(int hash, v40 composer, Object setter, v40 sameComposer, Object block) {
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
         composer.set(Integer.valueOf(hash), setter);
     }
 
-    public static void updateKeyed(int hash, v40 composer, Object setter, v40 sameComposer, Object block) {
+    public static void updateKeyed(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
         composer.set(Integer.valueOf(hash), setter);
     }
 

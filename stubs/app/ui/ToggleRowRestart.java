@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleRowRestart implements Function2 {
     private final Function2 rerun;
 
-    public ToggleRowRestart(HandleOffsetProvider state, OffsetAlignment placement, ll content, int changed, byte tag) {
+    public ToggleRowRestart(HandleOffsetProvider state, OffsetAlignment placement, ContentLambda content, int changed, byte tag) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawToggleRow(state, placement, content, (v40) composer, changed | 1);
+            ArrayUtils.DrawToggleRow(state, placement, content, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -5,12 +5,12 @@ package app.ui;
 // LinearProgressIndicator, which has no body there.
 public abstract class UiComposablesKt extends ArrayUtils {
     /** An indeterminate linear progress bar (see ProgressBar). */
-    public static void linearIndicator(om0 modifier, long color, long trackColor, int strokeCap, float gap, v40 composer, int changed, int defaults) {
+    public static void linearIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {
         ProgressBar.indeterminate(modifier, color, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 
     /** Card under another name (ArrayUtils.DrawProgressBar). */
-    public static void DrawPopup(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ll content, v40 composer,
+    public static void DrawPopup(Modifier modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ContentLambda content, Composer composer,
             int changed) {
         DrawProgressBar(modifier, shape, colors, elevation, border, content, composer, changed);
     }

@@ -15,31 +15,31 @@ public final class UiHelpers {
         return ImageVector.named("Filled.Pin");
     }
 
-    public static ModifierChain clip(om0 modifier, UiShape shape) {
+    public static ModifierChain clip(Modifier modifier, UiShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 
     /** The router connection card's field slots and its wipe button's label (app code). */
-    public static final ll firstFieldLabel = new ll(-1, false, new ConnectionFieldSlot((byte) 0));
-    public static final ll firstFieldPlaceholder = new ll(-1, false, new ConnectionFieldSlot((byte) 1));
-    public static final ll firstFieldIcon = new ll(-1, false, new ConnectionFieldSlot((byte) 2));
-    public static final ll secondFieldLabel = new ll(-1, false, new ConnectionFieldSlot((byte) 3));
-    public static final ll secondFieldPlaceholder = new ll(-1, false, new ConnectionFieldSlot((byte) 4));
-    public static final ll secondFieldIcon = new ll(-1, false, new ConnectionFieldSlot((byte) 5));
-    public static final ll secondaryButtonContent = new ll(-1, false, new ActionContent((byte) 14));
+    public static final ContentLambda firstFieldLabel = new ContentLambda(-1, false, new ConnectionFieldSlot((byte) 0));
+    public static final ContentLambda firstFieldPlaceholder = new ContentLambda(-1, false, new ConnectionFieldSlot((byte) 1));
+    public static final ContentLambda firstFieldIcon = new ContentLambda(-1, false, new ConnectionFieldSlot((byte) 2));
+    public static final ContentLambda secondFieldLabel = new ContentLambda(-1, false, new ConnectionFieldSlot((byte) 3));
+    public static final ContentLambda secondFieldPlaceholder = new ContentLambda(-1, false, new ConnectionFieldSlot((byte) 4));
+    public static final ContentLambda secondFieldIcon = new ContentLambda(-1, false, new ConnectionFieldSlot((byte) 5));
+    public static final ContentLambda secondaryButtonContent = new ContentLambda(-1, false, new ActionContent((byte) 14));
 
     /** ArrayUtils' bodies under the names WirelessNetworksContent reads. */
     public static final UiShape RECTANGLE = ArrayUtils.DefaultEasing;
 
-    public static ModifierChain background(om0 modifier, long color, UiShape shape) {
+    public static ModifierChain background(Modifier modifier, long color, UiShape shape) {
         return ArrayUtils.withOffsetLayer(modifier, color, shape);
     }
 
-    public static ll composableLambda(int key, Object block, v40 composer) {
+    public static ContentLambda composableLambda(int key, Object block, Composer composer) {
         return ArrayUtils.rememberKeyedState(key, block, composer);
     }
 
-    public static void card(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ll content, v40 composer,
+    public static void card(Modifier modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ContentLambda content, Composer composer,
             int changed) {
         ArrayUtils.DrawProgressBar(modifier, shape, colors, elevation, border, content, composer, changed);
     }

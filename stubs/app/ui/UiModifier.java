@@ -1,5 +1,5 @@
 package app.ui;
 
 // Stand-in name for Modifier (see ModifierChain).
-public interface UiModifier extends om0 {
+public interface UiModifier extends Modifier {
 }

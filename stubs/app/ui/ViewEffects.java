@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function3;
 // group, runs only while visible, with no animation; and for Modifier.clip (see ClipModifiers).
 public final class ViewEffects {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
-            Object content, v40 composer, int changed) {
+            Object content, Composer composer, int changed) {
         if (!visible) return;
         composer.startGroup(-1);
         ((Function3) content).invoke(VisibilityScope.INSTANCE, composer, Integer.valueOf(0));
         composer.end(false);
     }
 
-    public static ModifierChain clip(om0 modifier, UiShape shape) {
+    public static ModifierChain clip(Modifier modifier, UiShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 }

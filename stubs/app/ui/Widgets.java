@@ -7,10 +7,10 @@ public final class Widgets {
         return flags;
     }
 
-    public static void textField(String value, Object onValueChange, om0 modifier, boolean enabled, Object textStyle,
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, v40 composer, int changed,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
         ComposeHelpers.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,

@@ -12,9 +12,9 @@ public final class ActionPanelContent extends Lambda implements ComposableConten
     public final SnapshotStateList state;
     public final Object key;
     public final AnimatedContentTransitionScopeImpl store;
-    public final ll handler;
+    public final ContentLambda handler;
 
-    public ActionPanelContent(SnapshotStateList state, Object key, AnimatedContentTransitionScopeImpl store, ll handler) {
+    public ActionPanelContent(SnapshotStateList state, Object key, AnimatedContentTransitionScopeImpl store, ContentLambda handler) {
         super(3);
         this.state = state;
         this.key = key;
@@ -25,40 +25,40 @@ public final class ActionPanelContent extends Lambda implements ComposableConten
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int changed = intValue;
         // If neither of bits 6 is set, scope's change state is computed here: 4 marks it changed
         // and 2 marks it unchanged.
         if ((intValue & 6) == 0) {
-            changed = intValue | (((intValue & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2);
+            changed = intValue | (((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2);
         }
         // The body runs unless scope is unchanged ((changed & 19) == 18) and bit 1 is clear;
         // otherwise R() skips it.
-        if (composer.O(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             SnapshotStateList state = this.state;
             Object key = this.key;
             AnimatedContentTransitionScopeImpl store = this.store;
             // The callback is recreated whenever one of its captured values changed
-            boolean invalid = composer.f(state) | composer.h(key) | composer.h(store);
-            Object callback = composer.L();
+            boolean invalid = composer.changed(state) | composer.changedInstance(key) | composer.changedInstance(store);
+            Object callback = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (invalid || callback == empty) {
                 callback = new AnimatedContentDisposeEffect(state, key, store, (byte) 0);
-                composer.g0(callback);
+                composer.updateRememberedValue(callback);
             }
             UiComposablesKt.rememberCallback(scope, (Function1) callback, composer);
             store.d.l(key, ((AnimatedVisibilityScopeImpl) scope).a);
             // The holder is created only when the slot holds the empty marker, so one instance is
             // reused on every later run.
-            Object holder = composer.L();
+            Object holder = composer.rememberedValue();
             if (holder == empty) {
                 holder = new AnimatedContentScopeImpl();
-                composer.g0(holder);
+                composer.updateRememberedValue(holder);
             }
-            this.handler.m((AnimatedContentScopeImpl) holder, key, composer, 0);
+            this.handler.invoke((AnimatedContentScopeImpl) holder, key, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ActionsContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        IconComposables.icon(ActionIcons.refreshIcon(), "Refresh", SizeModifiers.size(22f), 0L, (v40) composer, 0, 0);
+        IconComposables.icon(ActionIcons.refreshIcon(), "Refresh", SizeModifiers.size(22f), 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class AppLockContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v40 c = (v40) composer;
+        Composer c = (Composer) composer;
         Typography type = (Typography) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Cards.card(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), 1325446937, c, () -> {
             if (!lock.enabled || (Boolean) editing.getValue()) {
@@ -71,7 +71,7 @@ public final class AppLockContent implements ComposableContent {
     }
 
     /** "Use Biometric / Device Lock" (ActionContent's content) beside its switch. */
-    private void biometricRow(boolean checked, Object onChange, v40 c) {
+    private void biometricRow(boolean checked, Object onChange, Composer c) {
         Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), c, () -> {
             new ActionContent((byte) 13).invoke(ContentColors.instance, c, Integer.valueOf(0));
             Switches.Switch(checked, onChange, NoOpMagnifier.INSTANCE, biometricAvailable, c);
@@ -80,7 +80,7 @@ public final class AppLockContent implements ComposableContent {
 
     private static ContentLambda label() {
         return new ContentLambda(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            Cards.text("App Lock PIN", 0L, null, (v40) c);
+            Cards.text("App Lock PIN", 0L, null, (Composer) c);
             return Unit.INSTANCE;
         });
     }

@@ -37,8 +37,8 @@ public abstract class ArrayUtils {
     public static final AnimationVector3D NegInfinityDp3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimationVector4D NegInfinityDpRect = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static final ll StaticKeyOne;
-    public static final ll StaticKeyTwo;
+    public static final ContentLambda StaticKeyOne;
+    public static final ContentLambda StaticKeyTwo;
     public static final dv NoOpValue;
     public static final u7 EmptyEffectHolder;
     public static final Symbol NullMarker;
@@ -57,9 +57,9 @@ public abstract class ArrayUtils {
 
     static {
         UnusedSingletonLambda firstContent = new UnusedSingletonLambda((byte) 0);
-        StaticKeyOne = new ll(636288403, false, firstContent);
+        StaticKeyOne = new ContentLambda(636288403, false, firstContent);
         UnusedSingletonLambda secondContent = new UnusedSingletonLambda((byte) 1);
-        StaticKeyTwo = new ll(-1357803046, false, secondContent);
+        StaticKeyTwo = new ContentLambda(-1357803046, false, secondContent);
         NoOpValue = new dv();
         EmptyEffectHolder = new u7((byte) 5);
         NullMarker = new Symbol("NULL", (byte) 1);
@@ -78,7 +78,7 @@ public abstract class ArrayUtils {
         ConverterPair25And26 = new TwoWayConverter(new ConverterFunction((byte) 25), new ConverterFunction((byte) 26));
     }
 
-    public static final ModifierChain withOffsetLayer(om0 modifier, long color, UiShape shape) {
+    public static final ModifierChain withOffsetLayer(Modifier modifier, long color, UiShape shape) {
         BackgroundElement layer = new BackgroundElement(color, shape);
         return ModifierChain.of(modifier).then(layer);
     }
@@ -187,14 +187,14 @@ public abstract class ArrayUtils {
         return bundle;
     }
 
-    public static om0 withEmptyClick(om0 modifier) {
+    public static Modifier withEmptyClick(Modifier modifier) {
         EmptyClickCallback callback = new EmptyClickCallback((byte) 11);
         EmptyClickElement wrapper = new EmptyClickElement(callback);
-        return modifier.d(wrapper);
+        return modifier.then(wrapper);
     }
 
-    public static om0 appendNetworkImage(om0 modifier, InteractionSource source, Indication indication, boolean enabled, Role role, Function0 onClick, int defaults) {
-        om0 element;
+    public static Modifier appendNetworkImage(Modifier modifier, InteractionSource source, Indication indication, boolean enabled, Role role, Function0 onClick, int defaults) {
+        Modifier element;
         if ((defaults & 16) != 0) {
             role = null;
         }
@@ -205,20 +205,20 @@ public abstract class ArrayUtils {
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (source != null) {
-                element = IndicationKt.a(empty, source, indication).d(new ClickableElement(source, null, false, enabled, null, role, onClick));
+                element = IndicationKt.a(empty, source, indication).then(new ClickableElement(source, null, false, enabled, null, role, onClick));
             } else {
                 element = ComposedModifierHelpers.j(empty, new ComposedClickableFactory(indication, enabled, role, onClick));
             }
         }
-        return modifier.d(element);
+        return modifier.then(element);
     }
 
-    public static om0 appendTextField(om0 modifier, boolean enabled, String label, Function0 onClick) {
-        return modifier.d(new ClickableElement(null, null, true, enabled, label, null, onClick));
+    public static Modifier appendTextField(Modifier modifier, boolean enabled, String label, Function0 onClick) {
+        return modifier.then(new ClickableElement(null, null, true, enabled, label, null, onClick));
     }
 
-    public static final CoroutineScope toDensityScope(v40 composer) {
-        CoroutineContextNode context = composer.R;
+    public static final CoroutineScope toDensityScope(Composer composer) {
+        CoroutineContextNode context = composer.applyCoroutineContext;
         return new ContextScope(context);
     }
 
@@ -275,9 +275,9 @@ public abstract class ArrayUtils {
         return bitmap;
     }
 
-    public static final om0 appendOptionalShape(om0 modifier, boolean enabled, InteractionSource source) {
-        om0 element = enabled ? new FocusableElement(source) : EmptyModifier.INSTANCE;
-        return modifier.d(element);
+    public static final Modifier appendOptionalShape(Modifier modifier, boolean enabled, InteractionSource source) {
+        Modifier element = enabled ? new FocusableElement(source) : EmptyModifier.INSTANCE;
+        return modifier.then(element);
     }
 
     public static int lastIndexOfList(List list) {
@@ -373,12 +373,12 @@ public abstract class ArrayUtils {
         return new ArrayList(new ArrayAsCollection(elements));
     }
 
-    public static final om0 withSuspendingPointer(Function1 handler) {
+    public static final Modifier withSuspendingPointer(Function1 handler) {
         return new KeyInputElement(handler, null);
     }
 
-    public static final om0 appendSuspendingPointer(om0 modifier, Function1 handler) {
-        return modifier.d(new KeyInputElement(null, handler));
+    public static final Modifier appendSuspendingPointer(Modifier modifier, Function1 handler) {
+        return modifier.then(new KeyInputElement(null, handler));
     }
 
     /**
@@ -400,43 +400,43 @@ public abstract class ArrayUtils {
      * The ll is created once per call site and stored in the composition. Later calls reuse that
      * same instance and only replace its block, so its identity is stable across recompositions.
      */
-    public static final ll rememberKeyedState(int key, Object block, v40 composer) {
-        Object cached = composer.L();
+    public static final ContentLambda rememberKeyedState(int key, Object block, Composer composer) {
+        Object cached = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.empty;
         if (cached == empty) {
-            cached = new ll(key, true, block);
-            composer.g0(cached);
+            cached = new ContentLambda(key, true, block);
+            composer.updateRememberedValue(cached);
         }
-        ll lambda = (ll) cached;
+        ContentLambda lambda = (ContentLambda) cached;
         // Blocks are compared with eb0.e, and an equal block leaves the instance and its observers
         // untouched.
-        if (!EqualityHelpers.e(lambda.g, block)) {
-            Object previous = lambda.g;
+        if (!EqualityHelpers.e(lambda.block, block)) {
+            Object previous = lambda.block;
             boolean hadBlock = true;
             int index = 0;
             // Setting the first block into an empty slot never invalidates anything.
             if (previous == null) {
                 hadBlock = false;
             }
-            lambda.g = block;
+            lambda.block = block;
             // A replaced block invalidates every scope that observed the old one.
-            if (hadBlock && lambda.f) {
-                RecomposeScopeImpl scope = lambda.h;
+            if (hadBlock && lambda.tracked) {
+                RestartScope scope = lambda.scope;
                 if (scope != null) {
-                    RecomposeScopeOwner owner = scope.a;
+                    RecomposeScopeOwner owner = scope.owner;
                     if (owner != null) {
                         owner.s(scope, null);
                     }
                     // The single scope and the list are both cleared, so each observer is
                     // invalidated once per block change.
-                    lambda.h = null;
+                    lambda.scope = null;
                 }
-                ArrayList scopes = lambda.i;
+                ArrayList scopes = lambda.scopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     while (index < size) {
-                        RecomposeScopeImpl observer = (RecomposeScopeImpl) scopes.get(index);
-                        RecomposeScopeOwner observerOwner = observer.a;
+                        RestartScope observer = (RestartScope) scopes.get(index);
+                        RecomposeScopeOwner observerOwner = observer.owner;
                         if (observerOwner != null) {
                             observerOwner.s(observer, null);
                         }
@@ -461,8 +461,8 @@ public abstract class ArrayUtils {
         return 0;
     }
 
-    public static final om0 appendScrollable(om0 modifier, boolean selected, InteractionSource source, Indication indication, boolean enabled, Role role, Function0 onClick) {
-        om0 element;
+    public static final Modifier appendScrollable(Modifier modifier, boolean selected, InteractionSource source, Indication indication, boolean enabled, Role role, Function0 onClick) {
+        Modifier element;
         if (indication != null) {
             element = new SelectableElement(selected, source, indication, false, enabled, role, onClick);
         } else if (indication == null) {
@@ -470,15 +470,15 @@ public abstract class ArrayUtils {
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (source != null) {
-                element = IndicationKt.a(empty, source, indication).d(new SelectableElement(selected, source, null, false, enabled, role, onClick));
+                element = IndicationKt.a(empty, source, indication).then(new SelectableElement(selected, source, null, false, enabled, role, onClick));
             } else {
                 element = ComposedModifierHelpers.j(empty, new SelectableFactory(indication, selected, enabled, role, onClick));
             }
         }
-        return modifier.d(element);
+        return modifier.then(element);
     }
 
-    public static final om0 wrapEffect(ModifierEffect effect) {
+    public static final Modifier wrapEffect(ModifierEffect effect) {
         return new EffectElement(effect);
     }
 
@@ -513,20 +513,20 @@ public abstract class ArrayUtils {
         return new AnimatableValue(initial, ArrayUtils.ChipColorsPair, threshold, 8);
     }
 
-    public static final void DrawProgressBar(om0 modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ll content, v40 composer, int changed) {
-        composer.X(1359693790);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | (composer.f(shape) ? 32 : 16)
-                | (composer.f(colors) ? 256 : 128) | 0x400 | (composer.f(border) ? 16384 : 8192);
+    public static final void DrawProgressBar(Modifier modifier, UiShape shape, CardColors colors, CardElevation elevation, CardStyle border, ContentLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1359693790);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | (composer.changed(shape) ? 32 : 16)
+                | (composer.changed(colors) ? 256 : 128) | 0x400 | (composer.changed(border) ? 16384 : 8192);
         CardElevation elevationToUse;
         // 0x12493 keeps bit 0 and the low bit of slots 0 to 5, and 74898 is that mask without bit
         // 0. The condition is false only when bit 0 is clear and all six slots hold the value 2.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
             int dirtyWithDefaults;
             // The caller's elevation is kept only when bit 0 of changed is set and y() is false.
             // Otherwise a fresh zg is used.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0x1c00 is slot 3, elevation. Its bits are cleared on both paths before dirty is
                 // passed on.
                 dirtyWithDefaults = dirty & ~0x1c00;
@@ -535,41 +535,41 @@ public abstract class ArrayUtils {
                 elevationToUse = new CardElevation();
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             long containerColor = colors.a;
             long contentColor = colors.b;
             elevationToUse.getClass();
-            composer.W(-1763481333);
-            composer.W(167751211);
-            Object cached = composer.L();
+            composer.startReplaceGroup(-1763481333);
+            composer.startReplaceGroup(167751211);
+            Object cached = composer.rememberedValue();
             if (cached == ComposerConstants.empty) {
                 cached = SnapshotStateKt.k(new Dp(0.0F));
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             ValueState elevationState = (StateHolder) cached;
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             // dirtyWithDefaults & 0xe and & 0x70 keep the modifier and shape slots in place. << 6
             // & 0x380000 moves the border slot (bits 13-15) up to bits 19-21.
             Surfaces.surface(modifier, shape, containerColor, contentColor, ((Dp) elevationState.getValue()).e, border,
                     rememberKeyedState(-97109725, new CardBody(content, (byte) 2), composer), composer,
                     dirtyWithDefaults & 0xe | 0xc00000 | dirtyWithDefaults & 0x70 | dirtyWithDefaults << 6 & 0x380000, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             elevationToUse = elevation;
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(modifier, shape, colors, elevationToUse, border, content, changed);
+            scope.callback = new ProgressBarRestart(modifier, shape, colors, elevationToUse, border, content, changed);
         }
     }
 
-    public static final void setRememberedContent(ProvidedValue provided, Function2 content, v40 composer, int changed) {
-        composer.X(-149765515);
-        IntStack providingStack = composer.x;
-        PersistentCompositionLocalMap locals = composer.l();
-        composer.U(201, ComposerKeys.b);
-        Object cached = composer.L();
+    public static final void setRememberedContent(ProvidedValue provided, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-149765515);
+        IntStack providingStack = composer.providersInvalidStack;
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        composer.startGroup(201, ComposerKeys.b);
+        Object cached = composer.rememberedValue();
         StaticValueHolder previous;
         // With nothing stored yet there is no previous value to hand to local.c.
         if (EqualityHelpers.e(cached, ComposerConstants.empty)) {
@@ -582,147 +582,147 @@ public abstract class ArrayUtils {
         boolean equals = state.equals(previous);
         // The new state is written back only when it differs from the stored one.
         if (!equals) {
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         boolean changedLocals;
-        if (composer.S) {
+        if (composer.inserting) {
             // While inserting, an existing entry for this local is replaced only if provided.f is
             // set.
             if (provided.f || !locals.containsKey(local)) {
                 locals = locals.b(local, state);
             }
-            composer.J = true;
+            composer.writerHasAProvider = true;
             changedLocals = false;
         } else {
-            SlotReader reader = composer.G;
+            SlotReader reader = composer.reader;
             int group = reader.g;
             PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.b(reader.b, group);
             // When reading, the old locals map is reused while composer.w is false, either because
             // A() holds and the value is equal, or because the local is present and provided.f is
             // clear. Otherwise the new value is added.
-            if (composer.A() && equals || !provided.f && locals.containsKey(local)) {
-                if (equals && !composer.w || !composer.w) {
+            if (composer.getSkipping() && equals || !provided.f && locals.containsKey(local)) {
+                if (equals && !composer.providersInvalid || !composer.providersInvalid) {
                     locals = oldLocals;
                 }
             } else {
                 locals = locals.b(local, state);
             }
-            changedLocals = composer.y || oldLocals != locals;
+            changedLocals = composer.reusing || oldLocals != locals;
         }
-        if (changedLocals && !composer.S) {
-            composer.J(locals);
+        if (changedLocals && !composer.inserting) {
+            composer.recordProviderUpdate(locals);
         }
         // The outer w flag is pushed here and popped after content runs, so nested providers
         // restore it on exit.
-        providingStack.push(composer.w ? 1 : 0);
-        composer.w = changedLocals;
-        composer.K = locals;
-        composer.S(202, 0, ComposerKeys.c, locals);
+        providingStack.push(composer.providersInvalid ? 1 : 0);
+        composer.providersInvalid = changedLocals;
+        composer.providerCache = locals;
+        composer.startGroup(202, 0, ComposerKeys.c, locals);
         // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.p(false);
-        composer.p(false);
-        composer.w = providingStack.pop() != 0;
-        composer.K = null;
-        RecomposeScopeImpl scope = composer.r();
+        composer.end(false);
+        composer.end(false);
+        composer.providersInvalid = providingStack.pop() != 0;
+        composer.providerCache = null;
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalProviderRestart((byte) 1, changed, provided, content);
+            scope.callback = new LocalProviderRestart((byte) 1, changed, provided, content);
         }
     }
 
-    public static final void setRememberedArray(ProvidedValue[] values, Function2 content, v40 composer, int changed) {
-        composer.X(415205898);
-        IntStack providingStack = composer.x;
-        PersistentCompositionLocalMap parentLocals = composer.l();
-        composer.U(201, ComposerKeys.b);
+    public static final void setRememberedArray(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(415205898);
+        IntStack providingStack = composer.providersInvalidStack;
+        PersistentCompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
+        composer.startGroup(201, ComposerKeys.b);
         PersistentCompositionLocalMap locals;
         boolean changedLocals;
-        if (composer.S) {
-            locals = composer.f0(parentLocals, CompositionHelpers.Q(values, parentLocals, PersistentCompositionLocalMap.h));
-            composer.J = true;
+        if (composer.inserting) {
+            locals = composer.updateProviderMapGroup(parentLocals, CompositionHelpers.Q(values, parentLocals, PersistentCompositionLocalMap.h));
+            composer.writerHasAProvider = true;
             changedLocals = false;
         } else {
-            SlotReader reader = composer.G;
+            SlotReader reader = composer.reader;
             PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.h(reader.g, 0);
-            SlotReader valuesReader = composer.G;
+            SlotReader valuesReader = composer.reader;
             PersistentCompositionLocalMap oldValues = (PersistentCompositionLocalMap) valuesReader.h(valuesReader.g, 1);
             PersistentCompositionLocalMap newValues = CompositionHelpers.Q(values, parentLocals, oldValues);
             // When the values are unchanged, A() holds and y is false, the reader's s() count is
             // added to composer.l and the stored locals are reused.
-            if (composer.A() && !composer.y && oldValues.equals(newValues)) {
-                int skipped = composer.l;
-                composer.l = composer.G.s() + skipped;
+            if (composer.getSkipping() && !composer.reusing && oldValues.equals(newValues)) {
+                int skipped = composer.groupNodeCount;
+                composer.groupNodeCount = composer.reader.s() + skipped;
                 locals = oldLocals;
                 changedLocals = false;
             } else {
-                locals = composer.f0(parentLocals, newValues);
-                changedLocals = composer.y || !EqualityHelpers.e(locals, oldLocals);
+                locals = composer.updateProviderMapGroup(parentLocals, newValues);
+                changedLocals = composer.reusing || !EqualityHelpers.e(locals, oldLocals);
             }
         }
-        if (changedLocals && !composer.S) {
-            composer.J(locals);
+        if (changedLocals && !composer.inserting) {
+            composer.recordProviderUpdate(locals);
         }
-        providingStack.push(composer.w ? 1 : 0);
-        composer.w = changedLocals;
-        composer.K = locals;
-        composer.S(202, 0, ComposerKeys.c, locals);
+        providingStack.push(composer.providersInvalid ? 1 : 0);
+        composer.providersInvalid = changedLocals;
+        composer.providerCache = locals;
+        composer.startGroup(202, 0, ComposerKeys.c, locals);
         // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.p(false);
-        composer.p(false);
-        composer.w = providingStack.pop() != 0;
-        composer.K = null;
-        RecomposeScopeImpl scope = composer.r();
+        composer.end(false);
+        composer.end(false);
+        composer.providersInvalid = providingStack.pop() != 0;
+        composer.providerCache = null;
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalProviderRestart((byte) 2, changed, values, content);
+            scope.callback = new LocalProviderRestart((byte) 2, changed, values, content);
         }
     }
 
-    public static final void showPlaceholder(Placeholder placeholder, ll content, v40 composer, int changed) {
-        composer.X(2080741862);
-        int dirty = (composer.h(placeholder) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showPlaceholder(Placeholder placeholder, ContentLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(2080741862);
+        int dirty = (composer.changedInstance(placeholder) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposedModifierHelpers.d(placeholder, content, composer, dirty & 0x7e);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceholderRestart(placeholder, content, changed, (byte) 1);
+            scope.callback = new PlaceholderRestart(placeholder, content, changed, (byte) 1);
         }
     }
 
-    public static final void DrawStatusPanel(RouterStatus state, boolean connected, boolean busy, boolean expanded, boolean showDetails, boolean diagnosticRunning, DiagnosticResult lastResult, String hostLabel, Function0 onRefresh, Function0 onConfirm, Function2 onRunDiagnostic, Function0 onCancelDiagnostic, Function0 onCloseDiagnostic, Function0 onSystemAction, Function0 onNetworkAction, Function0 onWanAction, v40 composer, int changed) {
-        composer.X(87570137);
+    public static final void DrawStatusPanel(RouterStatus state, boolean connected, boolean busy, boolean expanded, boolean showDetails, boolean diagnosticRunning, DiagnosticResult lastResult, String hostLabel, Function0 onRefresh, Function0 onConfirm, Function2 onRunDiagnostic, Function0 onCancelDiagnostic, Function0 onCloseDiagnostic, Function0 onSystemAction, Function0 onNetworkAction, Function0 onWanAction, Composer composer, int changed) {
+        composer.startRestartGroup(87570137);
         // dirty carries ten 3-bit slots starting at bit 1, state through onConfirm. dirtyExtra
         // carries the six remaining callbacks. In each slot a true check gives 4 and a false one
         // gives 2, shifted into place.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(connected) ? 32 : 16)
-                | (composer.g(busy) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024)
-                | (composer.g(showDetails) ? 16384 : 8192) | (composer.g(diagnosticRunning) ? 131072 : 65536)
-                | (composer.f(lastResult) ? 1048576 : 524288) | (composer.f(hostLabel) ? 8388608 : 4194304)
-                | (composer.h(onRefresh) ? 67108864 : 33554432) | (composer.h(onConfirm) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onRunDiagnostic) ? 4 : 2) | (composer.h(onCancelDiagnostic) ? 32 : 16)
-                | (composer.h(onCloseDiagnostic) ? 256 : 128) | (composer.h(onSystemAction) ? 2048 : 1024)
-                | (composer.h(onNetworkAction) ? 16384 : 8192) | (composer.h(onWanAction) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(connected) ? 32 : 16)
+                | (composer.changed(busy) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
+                | (composer.changed(showDetails) ? 16384 : 8192) | (composer.changed(diagnosticRunning) ? 131072 : 65536)
+                | (composer.changed(lastResult) ? 1048576 : 524288) | (composer.changed(hostLabel) ? 8388608 : 4194304)
+                | (composer.changedInstance(onRefresh) ? 67108864 : 33554432) | (composer.changedInstance(onConfirm) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.changedInstance(onRunDiagnostic) ? 4 : 2) | (composer.changedInstance(onCancelDiagnostic) ? 32 : 16)
+                | (composer.changedInstance(onCloseDiagnostic) ? 256 : 128) | (composer.changedInstance(onSystemAction) ? 2048 : 1024)
+                | (composer.changedInstance(onNetworkAction) ? 16384 : 8192) | (composer.changedInstance(onWanAction) ? 131072 : 65536);
         // 0x12492493 covers bit 0 and slots 0 to 9 of dirty, and 0x12493 covers slots 0 to 5 of
         // dirtyExtra. The body is skipped only when bit 0 is clear and every slot in both words
         // holds 2.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
             SystemInfo system = state.systemInfo;
-            Object dialogCached = composer.L();
+            Object dialogCached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (dialogCached == empty) {
                 dialogCached = SnapshotStateKt.k(Boolean.FALSE);
-                composer.g0(dialogCached);
+                composer.updateRememberedValue(dialogCached);
             }
             StateHolder showDialog = (StateHolder) dialogCached;
-            Object modeCached = composer.L();
+            Object modeCached = composer.rememberedValue();
             if (modeCached == empty) {
                 modeCached = SnapshotStateKt.k(null);
-                composer.g0(modeCached);
+                composer.updateRememberedValue(modeCached);
             }
             StateHolder activeMode = (StateHolder) modeCached;
             WanTrafficInfo wan = state.wanUsage;
@@ -764,150 +764,150 @@ public abstract class ArrayUtils {
             }
             ValueState wanBar = AnimateAsStateKt.b(wanFraction, AnimationSpecs.N(380, 2, easing), "wan_ratio_bar", composer, 3072, 20);
             FillElement fill = SizeKt.c;
-            om0 background = withOffsetLayer(fill, colors.background, DefaultEasing);
+            Modifier background = withOffsetLayer(fill, colors.background, DefaultEasing);
             MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.TOP_CENTER, false);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            om0 materialized = ComposedModifierHelpers.A(composer, background);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierHelpers.A(composer, background);
             ComposeUiNode.c.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
             LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
             LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
             LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
             LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
-            om0 panelModifier = SizeKt.j(EmptyModifier.INSTANCE, 780.0F, 1).d(fill);
+            Modifier panelModifier = SizeKt.j(EmptyModifier.INSTANCE, 780.0F, 1).then(fill);
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 14.0F, 16.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
             // The panel content is rebuilt on first composition or when any value it captures is
             // reported changed. Each dirty test picks out one captured parameter's slot.
-            boolean invalid = composer.f(colors) | composer.f(system) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
+            boolean invalid = composer.changed(colors) | composer.changed(system) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384 | (0xe000000 & dirty) == 67108864
-                    | composer.f(spinAngle) | (dirty & 0x380) == 256 | (0x1c00000 & dirty) == 8388608
-                    | (dirtyExtra & 0x1c00) == 2048 | (dirtyExtra & 0xe000) == 16384 | composer.f(extraColors)
-                    | (0x70000 & dirtyExtra) == 131072 | composer.f(wan) | composer.f(wanBar) | composer.f(cpuBar)
-                    | composer.f(ramBar);
+                    | composer.changed(spinAngle) | (dirty & 0x380) == 256 | (0x1c00000 & dirty) == 8388608
+                    | (dirtyExtra & 0x1c00) == 2048 | (dirtyExtra & 0xe000) == 16384 | composer.changed(extraColors)
+                    | (0x70000 & dirtyExtra) == 131072 | composer.changed(wan) | composer.changed(wanBar) | composer.changed(cpuBar)
+                    | composer.changed(ramBar);
             // closeBits is slot 2 of dirtyExtra, onCloseDiagnostic. 256 is the value set when
             // composer.h returned true.
             int closeBits = dirtyExtra & 0x380;
             boolean contentInvalid = invalid | closeBits == 256;
-            Object contentCached = composer.L();
+            Object contentCached = composer.rememberedValue();
             if (contentInvalid || contentCached == empty) {
                 StatusPanelItems panelContent = new StatusPanelItems(busy, hostLabel, expanded, colors, showDetails, onRefresh, state, system, connected,
                         spinAngle, onSystemAction, onNetworkAction, extraColors, onWanAction, wan, wanBar, cpuBar, ramBar,
                         onCloseDiagnostic, activeMode, showDialog);
-                composer.g0(panelContent);
+                composer.updateRememberedValue(panelContent);
                 contentCached = panelContent;
             }
             ColumnAndRangeHelpers.a(panelModifier, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24966);
-            composer.p(true);
+            composer.end(true);
             DiagnosticKind mode = (DiagnosticKind) activeMode.getValue();
             if (mode == null) {
-                composer.W(1800127645);
-                composer.p(false);
+                composer.startReplaceGroup(1800127645);
+                composer.end(false);
             } else {
-                composer.W(1800127646);
+                composer.startReplaceGroup(1800127646);
                 // A result belonging to a different mode is withheld, so one diagnostic's output
                 // never appears in another's dialog.
                 DiagnosticResult result = lastResult != null && lastResult.kind == mode ? lastResult : null;
                 // The run callback is rebuilt when onRunDiagnostic's slot or the mode's ordinal
                 // changes.
-                boolean runInvalid = (dirtyExtra & 0xe) == 4 | composer.d(mode.ordinal());
-                Object runCached = composer.L();
+                boolean runInvalid = (dirtyExtra & 0xe) == 4 | composer.changed(mode.ordinal());
+                Object runCached = composer.rememberedValue();
                 if (runInvalid || runCached == empty) {
                     runCached = new DiagnosticRunCallback(onRunDiagnostic, mode, (byte) 9);
-                    composer.g0(runCached);
+                    composer.updateRememberedValue(runCached);
                 }
                 Function1 onRun = (Function1) runCached;
                 boolean closeInvalid = closeBits == 256;
-                Object closeCached = composer.L();
+                Object closeCached = composer.rememberedValue();
                 if (closeInvalid || closeCached == empty) {
                     closeCached = new DiagnosticDialogClose(onCloseDiagnostic, activeMode, (byte) 3);
-                    composer.g0(closeCached);
+                    composer.updateRememberedValue(closeCached);
                 }
                 // dirty >> 12 & 0x70 moves diagnosticRunning from slot 5 (bits 16-18) to slot 1.
                 // dirtyExtra << 9 & 0xe000 moves onCancelDiagnostic from slot 1 to slot 4, the
                 // slots DrawPingTargets reads them from.
                 DrawPingTargets(mode, diagnosticRunning, result, onRun, onCancelDiagnostic, (Function0) closeCached, composer,
                         dirty >> 12 & 0x70 | dirtyExtra << 9 & 0xe000);
-                composer.p(false);
+                composer.end(false);
             }
             if ((Boolean) showDialog.getValue()) {
-                composer.W(1800595591);
-                Object dismissCached = composer.L();
+                composer.startReplaceGroup(1800595591);
+                Object dismissCached = composer.rememberedValue();
                 // The dismiss callback is remembered once; it captures only the remembered
                 // showDialog state.
                 if (dismissCached == empty) {
                     dismissCached = new RebootDialogDismiss(showDialog, (byte) 5);
-                    composer.g0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 CompositionHelpers.a((Function0) dismissCached, rememberKeyedState(1303304492, new ItemCardRestart(onConfirm, showDialog, colors, (byte) 7), composer), null,
                         rememberKeyedState(-589380118, new RebootDismissButton(showDialog, (byte) 0), composer),
                         rememberKeyedState(611761225, new RebootDialogIcon(colors, (byte) 1), composer),
                         rememberKeyedState(1812902568, new RebootTitleOrClose(system, (byte) 6), composer), EqualityHelpers.p, null, 0L, 0L, 0L, 0L, null,
                         composer, 1797174);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1801520073);
-                composer.p(false);
+                composer.startReplaceGroup(1801520073);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original changed bits, not the computed dirty.
-            scope.d = new StatusPanelRestart(state, connected, busy, expanded, showDetails, diagnosticRunning, lastResult, hostLabel, onRefresh,
+            scope.callback = new StatusPanelRestart(state, connected, busy, expanded, showDetails, diagnosticRunning, lastResult, hostLabel, onRefresh,
                     onConfirm, onRunDiagnostic, onCancelDiagnostic, onCloseDiagnostic, onSystemAction, onNetworkAction,
                     onWanAction, changed);
         }
     }
 
-    public static final void DrawPingTargets(DiagnosticKind mode, boolean running, DiagnosticResult result, Function1 onRun, Function0 onCancel, Function0 onDismiss, v40 composer, int changed) {
-        composer.X(2042075238);
-        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(running) ? 32 : 16)
-                | (composer.f(result) ? 256 : 128) | (composer.h(onRun) ? 2048 : 1024)
-                | (composer.h(onCancel) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
+    public static final void DrawPingTargets(DiagnosticKind mode, boolean running, DiagnosticResult result, Function1 onRun, Function0 onCancel, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(2042075238);
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(running) ? 32 : 16)
+                | (composer.changed(result) ? 256 : 128) | (composer.changedInstance(onRun) ? 2048 : 1024)
+                | (composer.changedInstance(onCancel) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
             // A new mode resets the host field to mode.defaultHost, clears the error and swaps the
             // suggestions. Otherwise all three survive recomposition.
             boolean modeChanged = (dirty & 0xe) == 4;
-            Object hostCached = composer.L();
+            Object hostCached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (modeChanged || hostCached == empty) {
                 hostCached = SnapshotStateKt.k(mode.defaultHost);
-                composer.g0(hostCached);
+                composer.updateRememberedValue(hostCached);
             }
             StateHolder hostInput = (StateHolder) hostCached;
-            Object errorCached = composer.L();
+            Object errorCached = composer.rememberedValue();
             if (modeChanged || errorCached == empty) {
                 errorCached = SnapshotStateKt.k(null);
-                composer.g0(errorCached);
+                composer.updateRememberedValue(errorCached);
             }
             StateHolder hostError = (StateHolder) errorCached;
-            Object suggestionsCached = composer.L();
+            Object suggestionsCached = composer.rememberedValue();
             if (modeChanged || suggestionsCached == empty) {
                 // PING gets the first list, and every other mode gets the second.
                 suggestionsCached = mode == DiagnosticKind.PING ? listOfArray(new String[]{"1.1.1.1", "8.8.8.8", "openwrt.org"})
                         : listOfArray(new String[]{"openwrt.org", "google.com", "cloudflare.com"});
-                composer.g0(suggestionsCached);
+                composer.updateRememberedValue(suggestionsCached);
             }
             List suggestions = (List) suggestionsCached;
             // The callback is rebuilt when running (slot 1) or onDismiss (slot 5) changes, since
             // it captures both.
             boolean dismissInvalid = (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
-            Object dismissCached = composer.L();
+            Object dismissCached = composer.rememberedValue();
             if (dismissInvalid || dismissCached == empty) {
                 dismissCached = new DiagnosticsDismiss(running, onDismiss, (byte) 1);
-                composer.g0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             CompositionHelpers.a((Function0) dismissCached, rememberKeyedState(-1706966866, new DiagnosticsConfirmButton(running, onCancel, colors, hostInput, hostError, onRun, mode), composer), null,
                     rememberKeyedState(-549434576, new RebootTitleOrClose(onDismiss, (byte) 5), composer),
@@ -916,11 +916,11 @@ public abstract class ArrayUtils {
                     rememberKeyedState(1186863859, new ContentBuilder(running, hostInput, hostError, onRun, result, mode, colors, suggestions, extraColors), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797168);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PingTargetsRestart(mode, running, result, onRun, onCancel, onDismiss, changed);
+            scope.callback = new PingTargetsRestart(mode, running, result, onRun, onCancel, onDismiss, changed);
         }
     }
 
@@ -944,96 +944,96 @@ public abstract class ArrayUtils {
         onResolved.invoke(parsed);
     }
 
-    public static final void ComposeDialogHost(Function0 onDismiss, DialogProperties properties, ll content, v40 composer, int changed) {
-        composer.X(826668973);
-        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.j(AndroidCompositionLocals.f);
-            UiDensity density = (UiDensity) composer.j(PlatformLocals.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(PlatformLocals.n);
+    public static final void ComposeDialogHost(Function0 onDismiss, DialogProperties properties, ContentLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(826668973);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(properties) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            View view = (View) composer.consume(AndroidCompositionLocals.f);
+            UiDensity density = (UiDensity) composer.consume(PlatformLocals.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.n);
             CompositionContext parent = CompositionHelpers.J(composer);
             StateHolder currentContent = SnapshotStateKt.m(content, composer);
             Object[] inputs = new Object[0];
-            Object idCached = composer.L();
+            Object idCached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (idCached == empty) {
                 idCached = UuidFactory.l;
-                composer.g0(idCached);
+                composer.updateRememberedValue(idCached);
             }
             UUID dialogId = (UUID) RememberSaveableKt.L(inputs, (Function0) idCached, composer, 48);
             properties.getClass();
-            boolean dialogInvalid = composer.f(view) | composer.f(density) | composer.d(2) | composer.f(null);
-            Object dialogCached = composer.L();
+            boolean dialogInvalid = composer.changed(view) | composer.changed(density) | composer.changed(2) | composer.changed(null);
+            Object dialogCached = composer.rememberedValue();
             // The ou dialog is built, wired to its parent context and content, and stored only on
             // first composition or when this check reports a change. Otherwise the stored one is
             // reused.
             if (dialogInvalid || dialogCached == empty) {
                 DialogWrapper created = new DialogWrapper(onDismiss, properties, view, layoutDirection, density, dialogId);
                 DialogContent dialogContent = new DialogContent(currentContent, (byte) 1);
-                ll composable = new ll(-1338939603, true, dialogContent);
+                ContentLambda composable = new ContentLambda(-1338939603, true, dialogContent);
                 DialogLayout layout = created.l;
                 layout.setParentCompositionContext(parent);
                 layout.o_3.setValue(composable);
                 layout.s = true;
                 layout.e();
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 dialogCached = created;
             }
             DialogWrapper dialog = (DialogWrapper) dialogCached;
             // The dispose effect is keyed on the dialog instance, so a rebuilt dialog gets a new
             // p5.
-            boolean disposeInvalid = composer.h(dialog);
-            Object disposeCached = composer.L();
+            boolean disposeInvalid = composer.changedInstance(dialog);
+            Object disposeCached = composer.rememberedValue();
             if (disposeInvalid || disposeCached == empty) {
                 disposeCached = new DialogShowEffect(dialog, (byte) 0);
-                composer.g0(disposeCached);
+                composer.updateRememberedValue(disposeCached);
             }
             rememberCallback(dialog, (Function1) disposeCached, composer);
             // The update callback is rebuilt when the dialog, onDismiss, properties or layout
             // direction changes. It is passed to setContentLayout on every run of this branch.
-            boolean updateInvalid = composer.h(dialog)
+            boolean updateInvalid = composer.changedInstance(dialog)
                     | (dirty & 0xe) == 4
                     | (dirty & 0x70) == 32
-                    | composer.d(layoutDirection.ordinal());
-            Object updateCached = composer.L();
+                    | composer.changed(layoutDirection.ordinal());
+            Object updateCached = composer.rememberedValue();
             if (updateInvalid || updateCached == empty) {
                 updateCached = new DialogParamsUpdate(dialog, onDismiss, properties, layoutDirection);
-                composer.g0(updateCached);
+                composer.updateRememberedValue(updateCached);
             }
             setContentLayout((Function0) updateCached, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogHostRestart(onDismiss, properties, content, changed, (byte) 0);
+            scope.callback = new DialogHostRestart(onDismiss, properties, content, changed, (byte) 0);
         }
     }
 
-    public static final void DrawLabeledBox(om0 modifier, Function2 content, v40 composer, int changed) {
-        composer.X(1090521195);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cached = composer.L();
+    public static final void DrawLabeledBox(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1090521195);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cached = composer.rememberedValue();
             // The measure policy t5.b is stored once and never rebuilt.
             if (cached == ComposerConstants.empty) {
                 cached = BoxPolicy.INSTANCE;
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cached;
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            om0 materialized = ComposedModifierHelpers.A(composer, modifier);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierHelpers.A(composer, modifier);
             ComposeUiNode.c.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             // The net effect is (dirty >> 3) & 0xe, which moves content's slot 1 down to slot 0.
             // For example, dirty 0x20 passes 4 to content.
             int contentChanged = (dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70) << 6 & 0x380 | 6;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
             LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
@@ -1041,81 +1041,81 @@ public abstract class ArrayUtils {
             LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
             LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
             content.invoke(composer, contentChanged >> 6 & 0xe);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledBoxRestart(modifier, content, changed);
+            scope.callback = new LabeledBoxRestart(modifier, content, changed);
         }
     }
 
-    public static final void rememberCallback(Object key, Function1 effect, v40 composer) {
-        boolean invalid = composer.f(key);
-        Object cached = composer.L();
+    public static final void rememberCallback(Object key, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == ComposerConstants.empty) {
             cached = new DisposableEffectImpl(effect);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         DisposableEffectImpl remembered = (DisposableEffectImpl) cached;
     }
 
-    public static final void DrawToggleRow(HandleOffsetProvider state, OffsetAlignment placement, ll content, v40 composer, int changed) {
-        composer.X(-1090171650);
+    public static final void DrawToggleRow(HandleOffsetProvider state, OffsetAlignment placement, ContentLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1090171650);
         int dirty;
         // A slot the caller already filled in changed is trusted, and the composer is asked only
         // about slots left at zero. Bit 3 of changed makes state be checked with h() instead of
         // f().
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(placement) ? 32 : 16;
+            dirty |= composer.changed(placement) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The cached value is rebuilt when placement changes or state is reported changed,
             // including the f() check made when bit 3 is set.
-            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(state));
-            Object cached = composer.L();
+            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(state));
+            Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerConstants.empty) {
                 cached = new HandlePositionProvider(placement, state);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             // dirty << 3 & 0x1c00 moves content from slot 2 (bits 7-9) to slot 3 (bits 10-12).
             Popups.a((HandlePositionProvider) cached, null, new PopupProperties(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(state, placement, content, changed, (byte) 0);
+            scope.callback = new ToggleRowRestart(state, placement, content, changed, (byte) 0);
         }
     }
 
-    public static final void DrawKeyValueRow(String label, String value, v40 composer, int changed) {
-        composer.X(-1818358439);
-        int dirty = changed | (composer.f(value) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
-            om0 rowModifier = SizeKt.b(EmptyModifier.INSTANCE, 1.0F);
+    public static final void DrawKeyValueRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1818358439);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+            Modifier rowModifier = SizeKt.b(EmptyModifier.INSTANCE, 1.0F);
             Alignment.Vertical verticalAlignment = AlignmentValue.CENTER_VERTICALLY;
             RowPolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            om0 materialized = ComposedModifierHelpers.A(composer, rowModifier);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierHelpers.A(composer, rowModifier);
             ComposeUiNode.c.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
             LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
@@ -1123,51 +1123,51 @@ public abstract class ArrayUtils {
             LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
             LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
             StaticProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextAppearance labelStyle = ((TypographyStyles) composer.j(typography)).n;
+            TextAppearance labelStyle = ((TypographyStyles) composer.consume(typography)).n;
             long labelColor = colors.s;
             TextComposables.Text(label, SizeKt.i(84.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-            TextAppearance valueStyle = TextStyle.withDefaults(((TypographyStyles) composer.j(typography)).l, 0L, 0L, null, FontWeight.STRONG, 0L, 0L, null, 16777183);
+            TextAppearance valueStyle = TextStyle.withDefaults(((TypographyStyles) composer.consume(typography)).l, 0L, 0L, null, FontWeight.STRONG, 0L, 0L, null, 16777183);
             long valueColor = colors.q;
             // dirty >> 3 & 0xe passes value's slot 1 down as slot 0.
             TextComposables.Text(value, new WeightModifier(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110584);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyValueRowRestart((byte) 8, changed, label, value);
+            scope.callback = new KeyValueRowRestart((byte) 8, changed, label, value);
         }
     }
 
-    public static final void rememberCallbackPair(Object key, Function2 block, v40 composer) {
-        CoroutineContextNode context = composer.R;
-        boolean invalid = composer.f(key);
-        Object cached = composer.L();
+    public static final void rememberCallbackPair(Object key, Function2 block, Composer composer) {
+        CoroutineContextNode context = composer.applyCoroutineContext;
+        boolean invalid = composer.changed(key);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == ComposerConstants.empty) {
             cached = new LaunchedEffectImpl(context, block);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         LaunchedEffectImpl remembered = (LaunchedEffectImpl) cached;
     }
 
-    public static final void DrawIconTint(VectorIcon icon, long tint, v40 composer, int changed) {
-        composer.X(-1121470521);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.e(tint) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            om0 background = withOffsetLayer(GraphicsHelpers.q(SizeKt.f(44.0F), RoundedCornerShapeKt.a(14.0F)), ColorUtils.withAlpha(0.14F, tint), DefaultEasing);
+    public static final void DrawIconTint(VectorIcon icon, long tint, Composer composer, int changed) {
+        composer.startRestartGroup(-1121470521);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier background = withOffsetLayer(GraphicsHelpers.q(SizeKt.f(44.0F), RoundedCornerShapeKt.a(14.0F)), ColorUtils.withAlpha(0.14F, tint), DefaultEasing);
             MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.CENTER, false);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            om0 materialized = ComposedModifierHelpers.A(composer, background);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierHelpers.A(composer, background);
             ComposeUiNode.c.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
             LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
@@ -1177,64 +1177,64 @@ public abstract class ArrayUtils {
             // dirty & 0xe keeps icon in slot 0, and dirty << 6 & 0x1c00 moves tint from slot 1 to
             // slot 3.
             IconComposables.icon(icon, null, SizeKt.f(23.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTintRestart(icon, tint, changed);
+            scope.callback = new IconTintRestart(icon, tint, changed);
         }
     }
 
-    public static final void DrawLabelBlock(String title, String subtitle, om0 modifier, v40 composer, int changed) {
-        composer.X(1647681322);
-        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+    public static final void DrawLabelBlock(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1647681322);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
             // dirty >> 6 & 0xe passes modifier's slot 2 down as slot 0.
             Surfaces.surface(modifier, RoundedCornerShapeKt.a(12.0F), ColorUtils.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, colors.B)),
                     rememberKeyedState(-1994337745, new LabelBlockText(colors, title, subtitle, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelBlockRestart(title, subtitle, modifier, changed);
+            scope.callback = new LabelBlockRestart(title, subtitle, modifier, changed);
         }
     }
 
-    public static final void DrawTitledRow(VectorIcon icon, String title, String subtitle, long accent, Function0 onClick, om0 modifier, v40 composer, int changed) {
-        composer.X(1029372706);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128) | (composer.e(accent) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+    public static final void DrawTitledRow(VectorIcon icon, String title, String subtitle, long accent, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1029372706);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(accent) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
             // dirty >> 12 & 0x7e moves onClick from slot 4 and modifier from slot 5 down to slots
             // 0 and 1.
             Surfaces.clickableSurface(onClick, modifier, false, RoundedCornerShapeKt.a(18.0F), colors.p, 0L, 0.0F, AbsoluteAlignment.b(1.5F, ColorUtils.withAlpha(0.45F, accent)), null,
                     rememberKeyedState(102372983, new TitledRowContent(icon, accent, colors, subtitle, title), composer), composer,
                     dirty >> 12 & 0x7e, 740);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledRowRestart(icon, title, subtitle, accent, onClick, modifier, changed);
+            scope.callback = new TitledRowRestart(icon, title, subtitle, accent, onClick, modifier, changed);
         }
     }
 
-    public static final void DrawStateIndicator(HandleOffsetProvider state, boolean anchoredStart, int position, boolean rtl, long color, float size, om0 modifier, v40 composer, int changed) {
-        composer.X(-466280168);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.d(TextDirections.r(position)) ? 256 : 128) | (composer.g(rtl) ? 2048 : 1024)
-                | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
-        if (composer.O(dirty & 1, (0x82493 & dirty) != 533650)) {
-            composer.T();
+    public static final void DrawStateIndicator(HandleOffsetProvider state, boolean anchoredStart, int position, boolean rtl, long color, float size, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-466280168);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(TextDirections.r(position)) ? 256 : 128) | (composer.changed(rtl) ? 2048 : 1024)
+                | 0x2000 | (composer.changed(modifier) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.startDefaults();
             int dirtyWithDefaults;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~0xe000;
             } else {
                 dirtyWithDefaults = dirty & ~0xe000;
@@ -1242,7 +1242,7 @@ public abstract class ArrayUtils {
                 // false.
                 color = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             boolean atStart;
             if (anchoredStart) {
                 SemanticsKey anchors = SemanticsKeyHolder.a;
@@ -1257,71 +1257,71 @@ public abstract class ArrayUtils {
             BiasAbsoluteAlignment alignment = atStart ? AbsoluteAlignment.b : AbsoluteAlignment.a;
             int stateBits = dirtyWithDefaults & 0xe;
             // The semantics callback is rebuilt when state's slot or atStart changes.
-            boolean invalid = stateBits == 4 | composer.g(atStart);
-            Object cached = composer.L();
+            boolean invalid = stateBits == 4 | composer.changed(atStart);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerConstants.empty) {
                 cached = new HandleSemantics(state, anchoredStart, atStart, (byte) 0);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
-            om0 semantics = SemanticsModifierKt.a(modifier, false, (Function1) cached);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(PlatformLocals.t);
+            Modifier semantics = SemanticsModifierKt.a(modifier, false, (Function1) cached);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(PlatformLocals.t);
             DrawToggleRow(state, alignment, rememberKeyedState(1365123137, new HandlePopupContent(viewConfiguration, color, atStart, semantics, state), composer),
                     composer, stateBits | 0x180);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateIndicatorRestart(state, anchoredStart, position, rtl, color, size, modifier, changed);
+            scope.callback = new StateIndicatorRestart(state, anchoredStart, position, rtl, color, size, modifier, changed);
         }
     }
 
-    public static final void DrawHighlightLayer(om0 modifier, Function0 onClick, boolean enabled, v40 composer, int changed) {
-        composer.X(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void DrawHighlightLayer(Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SemanticsKey anchors = SemanticsKeyHolder.a;
             LayoutNodeUpdater.a(composer, ComposedModifierHelpers.j(SizeKt.g(modifier, 25.0F, 25.0F), new HandleDrawFactory(onClick, enabled)));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HighlightLayerRestart(modifier, onClick, enabled, changed);
+            scope.callback = new HighlightLayerRestart(modifier, onClick, enabled, changed);
         }
     }
 
-    public static final void setContentLayout(Function0 onUpdate, v40 composer) {
-        Operations changes = composer.M.b.h;
+    public static final void setContentLayout(Function0 onUpdate, Composer composer) {
+        Operations changes = composer.changeListWriter.b.h;
         changes.U(ChangeListOperations.c);
         RuntimeHelpers.D(changes, 0, onUpdate);
     }
 
-    public static final void DrawProgressArc(float progress, long color, long trackColor, om0 modifier, float height, v40 composer, int changed) {
-        composer.X(-239905834);
-        int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.e(trackColor) ? 256 : 128) | 0xc00;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+    public static final void DrawProgressArc(float progress, long color, long trackColor, Modifier modifier, float height, Composer composer, int changed) {
+        composer.startRestartGroup(-239905834);
+        int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(trackColor) ? 256 : 128) | 0xc00;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // progress is clamped, so 1.4 fills the whole track.
             float fraction = ColumnAndRangeHelpers.m(progress, 0.0F, 1.0F);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            om0 sized = SizeKt.c(SizeKt.b(empty, 1.0F), height);
+            Modifier sized = SizeKt.c(SizeKt.b(empty, 1.0F), height);
             RoundedShape shape = RoundedCornerShapeKt.a;
-            om0 clipped = GraphicsHelpers.q(sized, shape);
+            Modifier clipped = GraphicsHelpers.q(sized, shape);
             RectangleShape backgroundShape = DefaultEasing;
-            om0 track = withOffsetLayer(clipped, trackColor, backgroundShape);
+            Modifier track = withOffsetLayer(clipped, trackColor, backgroundShape);
             MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.TOP_START, false);
             modifier = empty;
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            om0 materialized = ComposedModifierHelpers.A(composer, track);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierHelpers.A(composer, track);
             ComposeUiNode.c.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
             LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
@@ -1330,69 +1330,69 @@ public abstract class ArrayUtils {
             LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
             // A fraction of 0 or less draws no fill element at all.
             if (fraction > 0.0F) {
-                composer.W(-316843770);
+                composer.startReplaceGroup(-316843770);
                 BoxKt.a(withOffsetLayer(GraphicsHelpers.q(SizeKt.b(SizeKt.b, fraction), shape), color, backgroundShape), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-316616974);
-                composer.p(false);
+                composer.startReplaceGroup(-316616974);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        om0 finalModifier = modifier;
-        RecomposeScopeImpl scope = composer.r();
+        Modifier finalModifier = modifier;
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressArcRestart(progress, color, trackColor, finalModifier, height, changed);
+            scope.callback = new ProgressArcRestart(progress, color, trackColor, finalModifier, height, changed);
         }
     }
 
-    public static final void DrawStatusIcon(boolean active, boolean highlighted, v40 composer, int changed) {
-        composer.X(-569788638);
-        int dirty = (composer.g(active) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
+    public static final void DrawStatusIcon(boolean active, boolean highlighted, Composer composer, int changed) {
+        composer.startRestartGroup(-569788638);
+        int dirty = (composer.changed(active) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
             Surfaces.surface(null, RoundedCornerShapeKt.a, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.B),
                     rememberKeyedState(752425597, new StatusIconText(active, extraColors, colors, highlighted), composer), composer, 12582912, 57);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusIconRestart(changed, active, highlighted);
+            scope.callback = new StatusIconRestart(changed, active, highlighted);
         }
     }
 
-    public static final void DrawBadge(String text, boolean active, v40 composer, int changed) {
-        composer.X(-1180751437);
-        int dirty = (composer.g(active) ? 32 : 16) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
+    public static final void DrawBadge(String text, boolean active, Composer composer, int changed) {
+        composer.startRestartGroup(-1180751437);
+        int dirty = (composer.changed(active) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
             Surfaces.surface(null, RoundedCornerShapeKt.a, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.B),
                     rememberKeyedState(-1843191218, new BadgeText(active, text, extraColors, colors), composer), composer, 12582912, 57);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeRestart(text, active, changed, (byte) 2);
+            scope.callback = new BadgeRestart(text, active, changed, (byte) 2);
         }
     }
 
-    public static final void DrawItemCard(WanStackInfo item, String label, om0 modifier, v40 composer, int changed) {
-        composer.X(628574692);
-        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+    public static final void DrawItemCard(WanStackInfo item, String label, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(628574692);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         boolean highlighted = false;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.j(StatusColorLocals.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
             if (item.available && item.isUp) {
                 highlighted = true;
             }
@@ -1403,21 +1403,21 @@ public abstract class ArrayUtils {
                     rememberKeyedState(1827399423, new ItemCardContent(item, colors, label, highlighted, extraColors), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemCardRestart(item, label, modifier, changed);
+            scope.callback = new ItemCardRestart(item, label, modifier, changed);
         }
     }
 
-    public static final void DrawStatusLabel(RadioStatus status, long textColor, long borderColor, long containerColor, om0 modifier, v40 composer, int changed) {
+    public static final void DrawStatusLabel(RadioStatus status, long textColor, long borderColor, long containerColor, Modifier modifier, Composer composer, int changed) {
         boolean active = status.hasData;
-        composer.X(-1672619931);
-        int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.e(textColor) ? 32 : 16) | (composer.e(borderColor) ? 256 : 128)
-                | (composer.e(containerColor) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.j(AppColorsLocal.a);
+        composer.startRestartGroup(-1672619931);
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(textColor) ? 32 : 16) | (composer.changed(borderColor) ? 256 : 128)
+                | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
             RoundedShape shape = RoundedCornerShapeKt.a(14.0F);
             boolean selected = status.isEnabled;
             // The caller's container and border colors are used only when status is both hasData
@@ -1428,11 +1428,11 @@ public abstract class ArrayUtils {
                     rememberKeyedState(-753931712, new StatusLabelContent(status, colors, textColor), composer), composer,
                     dirty >> 12 & 0xe | 0xc00000, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusLabelRestart(status, textColor, borderColor, containerColor, modifier, changed);
+            scope.callback = new StatusLabelRestart(status, textColor, borderColor, containerColor, modifier, changed);
         }
     }
 
@@ -1442,7 +1442,7 @@ public abstract class ArrayUtils {
     }
 
     // Modifier.clip, under the name other files call it by (see ClipModifiers).
-    public static ModifierChain clip(om0 modifier, UiShape shape) {
+    public static ModifierChain clip(Modifier modifier, UiShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

@@ -11,7 +11,7 @@ public final class BadgeRestart implements Function2 {
 
     public BadgeRestart(String text, boolean active, int changed, byte tag) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawBadge(text, active, (v40) composer, changed | 1);
+            ArrayUtils.DrawBadge(text, active, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

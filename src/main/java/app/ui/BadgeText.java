@@ -21,7 +21,7 @@ public final class BadgeText implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         TextComposables.text(text, null, active ? extraColors.success : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

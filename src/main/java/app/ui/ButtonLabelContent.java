@@ -16,7 +16,7 @@ public final class ButtonLabelContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v40 c = (v40) composer;
+        Composer c = (Composer) composer;
         TextComposables.Text(busy ? "Connecting..." : "Connect", null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L,
                 0, false, 1, 0, null, c, 0, 0, 0);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ final class Cards {
     private Cards() {
     }
 
-    static void card(om0 modifier, int key, v40 composer, Runnable body) {
+    static void card(Modifier modifier, int key, Composer composer, Runnable body) {
         AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
         ComposableContent content = (scope, c, flags) -> {
             Layouts.column(PaddingModifiers.padding(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), 18f), composer,
@@ -25,11 +25,11 @@ final class Cards {
                 ArrayUtils.rememberKeyedState(key, content, composer), composer, 196614);
     }
 
-    static void text(String text, long color, TextStyle style, v40 composer) {
+    static void text(String text, long color, TextStyle style, Composer composer) {
         TextComposables.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
-    static void button(boolean outlined, Function0 onClick, boolean enabled, Object label, v40 composer) {
+    static void button(boolean outlined, Function0 onClick, boolean enabled, Object label, Composer composer) {
         if (outlined) {
             MaterialHelpers.outlinedButton(onClick, null, enabled, CornerShapes.rounded(14f), null, null, null, label,
                     composer, 0, 0);

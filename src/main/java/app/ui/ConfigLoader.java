@@ -86,7 +86,7 @@ public final class ConfigLoader {
      * The App Lock gate: the PIN field, the outcome of the last try, Unlock (ConfigTask tag 0) and,
      * when biometric unlock is on and the device can authenticate, "Use Biometric / Device Lock".
      */
-    private static void gate(AuthContext model, AppColors colors, v40 composer) {
+    private static void gate(AuthContext model, AppColors colors, Composer composer) {
         MutableState pin = remember(composer, "");
         MutableState error = remember(composer, null);
         ConfigStore lockout = (ConfigStore) remember(composer, new ConfigStore(0));
@@ -136,7 +136,7 @@ public final class ConfigLoader {
                         });
     }
 
-    private static void pages(AuthContext model, AppColors colors, v40 composer) {
+    private static void pages(AuthContext model, AppColors colors, Composer composer) {
         MutableState page = remember(composer, Integer.valueOf(0));
         ConnectionState connection = (ConnectionState) model.connectionState.getValue();
         boolean busy = (Boolean) model.busy.getValue();
@@ -220,7 +220,7 @@ public final class ConfigLoader {
      * and the status's clients that match both, with their IP and MAC addresses as the client
      * privacy settings say.
      */
-    private static void clients(AuthContext model, AppColors colors, RouterStatus status, v40 composer) {
+    private static void clients(AuthContext model, AppColors colors, RouterStatus status, Composer composer) {
         String query = (String) model.searchQuery.getValue();
         ClientFilter filter = (ClientFilter) model.filter.getValue();
         ClientDisplayOptions display = (ClientDisplayOptions) model.clientDisplay.getValue();
@@ -266,7 +266,7 @@ public final class ConfigLoader {
     }
 
     /** The Settings page (SettingsContentBuilder's list) and its wipe confirmation. */
-    private static void settings(AuthContext model, AppColors colors, ConnectionState connection, boolean busy, v40 composer) {
+    private static void settings(AuthContext model, AppColors colors, ConnectionState connection, boolean busy, Composer composer) {
         Credentials saved = connection.credentials != null ? connection.credentials : new Credentials("", "", "");
         MutableState url = remember(composer, saved.url.isEmpty() ? "http://192.168.1.1" : saved.url);
         MutableState username = remember(composer, saved.username.isEmpty() ? "root" : saved.username);
@@ -321,7 +321,7 @@ public final class ConfigLoader {
     }
 
     /** A remembered state holding initial at first. */
-    private static MutableState remember(v40 composer, Object initial) {
+    private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.INSTANCE) {
             value = initial instanceof MutableState ? initial : new MutableState(initial);
@@ -331,7 +331,7 @@ public final class ConfigLoader {
     }
 
     /** A text as slot content (a label, a title). */
-    private static ComposableContent label(String text, v40 composer) {
+    private static ComposableContent label(String text, Composer composer) {
         return (scope, c, flags) -> {
             Cards.text(text, 0L, null, composer);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ConnectionFieldSlot implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v40 c = (v40) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 0: Cards.text("Router URL", 0L, null, c); break;
             case 1: Cards.text("http://192.168.1.1", 0L, null, c); break;

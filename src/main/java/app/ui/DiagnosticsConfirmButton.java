@@ -30,7 +30,7 @@ public final class DiagnosticsConfirmButton implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         if (running) {
             MaterialHelpers.button(onCancel, null, true, null, null, null, null, null, new ActionContent((byte) 11), composer, 0, 0);
         } else {

@@ -17,7 +17,7 @@ public final class FieldSlot implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         String text;
         if (tag == 0) text = mode == DiagnosticKind.PING ? "Host or IP" : "Domain name";
         else text = "e.g. " + mode.defaultHost;

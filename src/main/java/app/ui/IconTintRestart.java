@@ -11,7 +11,7 @@ public final class IconTintRestart implements Function2 {
 
     public IconTintRestart(VectorIcon icon, long tint, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawIconTint(icon, tint, (v40) composer, changed | 1);
+            ArrayUtils.DrawIconTint(icon, tint, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -24,7 +24,7 @@ public final class ItemCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         TextComposables.text(item.stackLabel, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (label != null) {
             TextComposables.text(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

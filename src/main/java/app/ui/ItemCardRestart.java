@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ItemCardRestart implements Function2 {
     private final WanStackInfo item;
     private final String label;
-    private final om0 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final Function0 onConfirm;
     private final StateHolder showDialog;
     private final AppColors colors;
 
-    public ItemCardRestart(WanStackInfo item, String label, om0 modifier, int changed) {
+    public ItemCardRestart(WanStackInfo item, String label, Modifier modifier, int changed) {
         this.item = item;
         this.label = label;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ItemCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         if (onConfirm == null) {
             ArrayUtils.DrawItemCard(item, label, modifier, composer, changed | 1);
             return Unit.INSTANCE;

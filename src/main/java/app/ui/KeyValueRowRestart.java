@@ -35,7 +35,7 @@ public final class KeyValueRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         if (tag == 8) {
             ArrayUtils.DrawKeyValueRow(label, value, composer, changed | 1);
         } else {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class LabelBlockRestart implements Function2 {
     private final Function2 rerun;
 
-    public LabelBlockRestart(String title, String subtitle, om0 modifier, int changed) {
+    public LabelBlockRestart(String title, String subtitle, Modifier modifier, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawLabelBlock(title, subtitle, modifier, (v40) composer, changed | 1);
+            ArrayUtils.DrawLabelBlock(title, subtitle, modifier, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

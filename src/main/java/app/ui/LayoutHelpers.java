@@ -5,11 +5,11 @@ package app.ui;
  * description. padding is Modifier.padding (see PaddingModifiers).
  */
 public final class LayoutHelpers {
-    public static ModifierChain padding(om0 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static void featureRow(VectorIcon icon, String title, String description, v40 composer, int changed) {
+    public static void featureRow(VectorIcon icon, String title, String description, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {

@@ -19,7 +19,7 @@ public final class ModeSwitchContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v40 c = (v40) composer;
+        Composer c = (Composer) composer;
         boolean shown = (Boolean) visible.getValue();
         ComposeHelpers.outlinedTextField((String) password.getValue(), new StateSetterLambda(password, (byte) 7),
                 SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), true, null, new ConnectionFieldSlot((byte) 6),

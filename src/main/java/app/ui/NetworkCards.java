@@ -18,10 +18,10 @@ public final class NetworkCards {
     }
 
     public static void networkCard(WifiInterface network, boolean enabled, Callback1 onToggle, Callback onEdit,
-            Callback onDetails, om0 modifier, v40 composer, int changed) {
+            Callback onDetails, Modifier modifier, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-        om0 fill = SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f);
+        Modifier fill = SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f);
         // The card's body is clickable (Modifier.clickable) and opens the details.
         Cards.card(modifier, -1408853540, composer, () -> Layouts.column(
                 ArrayUtils.appendTextField(fill, true, null, onDetails), composer, () -> {
@@ -58,7 +58,7 @@ public final class NetworkCards {
      * onSave) and "Cancel".
      */
     public static void editDialog(MutableState editing, MutableState ssidInput, MutableState ssidError,
-            Function2 onSave, v40 composer) {
+            Function2 onSave, Composer composer) {
         WifiInterface network = (WifiInterface) editing.getValue();
         if (network == null) return;
         AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
@@ -80,7 +80,7 @@ public final class NetworkCards {
     }
 
     /** The open network's details, with "Restart Now" (onRestart gets the network) and "Cancel". */
-    public static void detailsDialog(MutableState details, Function1 onRestart, v40 composer) {
+    public static void detailsDialog(MutableState details, Function1 onRestart, Composer composer) {
         WifiInterface network = (WifiInterface) details.getValue();
         if (network == null) return;
         AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
@@ -113,7 +113,7 @@ public final class NetworkCards {
 
     /** An AlertDialog with the title, the body, and ActionContent's confirm and dismiss labels. */
     private static void dialog(Function0 onDismiss, Function0 onConfirm, int confirmLabel, int dismissLabel, String title,
-            v40 composer, Runnable body) {
+            Composer composer, Runnable body) {
         // fn1.a is Material3 AlertDialog.
         CompositionHelpers.a(onDismiss, lambda(() -> Cards.button(false, onConfirm, true, new ActionContent((byte) confirmLabel),
                         composer)), null,
@@ -125,7 +125,7 @@ public final class NetworkCards {
 
     private static ContentLambda slot(String text) {
         return new ContentLambda(-1, false, (Function2<Object, Object, Object>) (c, flags) -> {
-            Cards.text(text, 0L, null, (v40) c);
+            Cards.text(text, 0L, null, (Composer) c);
             return Unit.INSTANCE;
         });
     }

@@ -30,47 +30,47 @@ public final class NetworkInfoContent implements ComposableContent {
         NoOpMagnifier modifier = NoOpMagnifier.a;
         switch (variant) {
             case 0: {
-                v40 composer = (v40) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bit 1 forces the body to run. Otherwise (changed & 17) == 16 skips it through
                 // R().
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    om0 fillWidth = SizeKt.b(modifier, 1.0f);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Modifier fillWidth = SizeKt.b(modifier, 1.0f);
                     RoundedShape shape = RoundedCornerShapeKt.a(24.0f);
                     AppColors colors = this.palette;
                     // The inner content is a variant-1 copy sharing palette, settings and both
                     // toggles, so the two bodies read the same values. It is remembered under a
                     // fixed key.
-                    UiComposablesKt.DrawProgressBar(fillWidth, shape, Launcher.j(colors.p, composer), null, (CardStyle) composer.j(StatusColorLocals.a), UiComposablesKt.rememberKeyedState(-704550802, new NetworkInfoContent(colors, this.settings, this.ipToggle, this.macToggle, (byte) 1), composer), composer, 196614);
+                    UiComposablesKt.DrawProgressBar(fillWidth, shape, Launcher.j(colors.p, composer), null, (CardStyle) composer.consume(StatusColorLocals.a), UiComposablesKt.rememberKeyedState(-704550802, new NetworkInfoContent(colors, this.settings, this.ipToggle, this.macToggle, (byte) 1), composer), composer, 196614);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 AppColors colors = this.palette;
                 long iconBackground = colors.c;
-                v40 composer = (v40) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    om0 columnModifier = AbsoluteAlignment.E(SizeKt.b(modifier, 1.0f), 18.0f);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Modifier columnModifier = AbsoluteAlignment.E(SizeKt.b(modifier, 1.0f), 18.0f);
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new CoroutineGuard((byte) 0));
                     Alignment.Horizontal start = Style.r;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
                     // Each node reads its hash and locals and materializes its modifier before Z()
                     // starts it. Keep this order in every node below.
-                    int columnHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
-                    om0 columnMaterialized = ComposedModifierHelpers.A(composer, columnModifier);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierHelpers.A(composer, columnModifier);
                     Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Every node repeats the same steps: Z(), then k(nodeFactory) when composer.S
                     // is set or j0() otherwise, then policy, locals, hash and modifier. Each Z()
                     // is closed by one later p(true).
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     LayoutNodeUpdater.r(columnPolicy, setPolicy, composer);
@@ -85,17 +85,17 @@ public final class NetworkInfoContent implements ComposableContent {
                     LayoutNodeUpdater.r(columnMaterialized, setModifier, composer);
 
                     // IP address row
-                    om0 ipRowModifier = SizeKt.b(modifier, 1.0f);
+                    Modifier ipRowModifier = SizeKt.b(modifier, 1.0f);
                     Alignment.Vertical centerVertically = Style.p;
                     RowPolicy ipRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, new CoroutineGuard((byte) 0)), centerVertically, composer, 54);
-                    int ipRowHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap ipRowLocals = composer.l();
-                    om0 ipRowMaterialized = ComposedModifierHelpers.A(composer, ipRowModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int ipRowHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap ipRowLocals = composer.currentCompositionLocalMap();
+                    Modifier ipRowMaterialized = ComposedModifierHelpers.A(composer, ipRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     LayoutNodeUpdater.r(ipRowPolicy, setPolicy, composer);
                     LayoutNodeUpdater.r(ipRowLocals, setLocals, composer);
@@ -103,21 +103,21 @@ public final class NetworkInfoContent implements ComposableContent {
                     // the column.
                     TextUtil.o(ipRowHash, composer, setHash, composer, hashUpdater);
                     LayoutNodeUpdater.r(ipRowMaterialized, setModifier, composer);
-                    om0 iconBoxModifier = GraphicsHelpers.q(SizeKt.f(40.0f), RoundedCornerShapeKt.a(12.0f));
+                    Modifier iconBoxModifier = GraphicsHelpers.q(SizeKt.f(40.0f), RoundedCornerShapeKt.a(12.0f));
                     RectangleShape iconShape = UiComposablesKt.DefaultEasing;
                     // Both icon boxes use iconBackground and iconShape, so the two rows stay
                     // identical apart from icon and text.
-                    om0 ipIconBox = UiComposablesKt.withOffsetLayer(iconBoxModifier, iconBackground, iconShape);
+                    Modifier ipIconBox = UiComposablesKt.withOffsetLayer(iconBoxModifier, iconBackground, iconShape);
                     BiasAlignment center = Style.j;
                     MeasurePolicy ipIconPolicy = BoxKt.c(center, false);
-                    int ipIconHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap ipIconLocals = composer.l();
-                    om0 ipIconMaterialized = ComposedModifierHelpers.A(composer, ipIconBox);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int ipIconHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap ipIconLocals = composer.currentCompositionLocalMap();
+                    Modifier ipIconMaterialized = ComposedModifierHelpers.A(composer, ipIconBox);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     LayoutNodeUpdater.r(ipIconPolicy, setPolicy, composer);
                     LayoutNodeUpdater.r(ipIconLocals, setLocals, composer);
@@ -126,65 +126,65 @@ public final class NetworkInfoContent implements ComposableContent {
                     IconComposables.icon(LanIcons.v(), null, null, colors.a, composer, 48, 4);
                     // Closes the IP icon box. The next two p(true) calls close the text column and
                     // then the row.
-                    composer.p(true);
+                    composer.end(true);
                     WeightModifier ipTextWeight = new WeightModifier(1.0f, true);
                     VerticalArrangement top = Launcher.f;
                     ColumnPolicy ipTextPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                    int ipTextHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap ipTextLocals = composer.l();
-                    om0 ipTextMaterialized = ComposedModifierHelpers.A(composer, ipTextWeight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int ipTextHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap ipTextLocals = composer.currentCompositionLocalMap();
+                    Modifier ipTextMaterialized = ComposedModifierHelpers.A(composer, ipTextWeight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     LayoutNodeUpdater.r(ipTextPolicy, setPolicy, composer);
                     LayoutNodeUpdater.r(ipTextLocals, setLocals, composer);
                     TextUtil.o(ipTextHash, composer, setHash, composer, hashUpdater);
                     LayoutNodeUpdater.r(ipTextMaterialized, setModifier, composer);
                     StaticProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextAppearance titleStyle = ((TypographyStyles) composer.j(typography)).i;
+                    TextAppearance titleStyle = ((TypographyStyles) composer.consume(typography)).i;
                     TextComposables.Text("Show IP Address", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    TextAppearance bodyStyle = ((TypographyStyles) composer.j(typography)).l;
+                    TextAppearance bodyStyle = ((TypographyStyles) composer.consume(typography)).l;
                     TextComposables.Text("Display IPv4/IPv6 addresses on the Clients tab", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                    composer.p(true);
+                    composer.end(true);
                     DisplayPrefs prefs = this.settings;
                     // The IP row reads prefs.a and reports through ipToggle. The MAC row uses
                     // prefs.b and macToggle, so swapping them crosses the rows.
                     Launcher.b(prefs.a, this.ipToggle, null, false, null, composer, 0, 124);
-                    composer.p(true);
+                    composer.end(true);
                     // Placed after the IP row is closed, so it sits between the rows inside the
                     // column, not within a row.
                     ResultUtils.c(null, 0.0f, ColorUtils.withAlpha(0.65f, colors.B), composer, 0);
 
                     // MAC address row
-                    om0 macRowModifier = SizeKt.b(modifier, 1.0f);
+                    Modifier macRowModifier = SizeKt.b(modifier, 1.0f);
                     RowPolicy macRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, new CoroutineGuard((byte) 0)), centerVertically, composer, 54);
-                    int macRowHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap macRowLocals = composer.l();
-                    om0 macRowMaterialized = ComposedModifierHelpers.A(composer, macRowModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int macRowHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap macRowLocals = composer.currentCompositionLocalMap();
+                    Modifier macRowMaterialized = ComposedModifierHelpers.A(composer, macRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     LayoutNodeUpdater.r(macRowPolicy, setPolicy, composer);
                     LayoutNodeUpdater.r(macRowLocals, setLocals, composer);
                     TextUtil.o(macRowHash, composer, setHash, composer, hashUpdater);
                     LayoutNodeUpdater.r(macRowMaterialized, setModifier, composer);
                     // Same 40 and 12 values as the IP icon box. Change both together.
-                    om0 macIconBox = UiComposablesKt.withOffsetLayer(GraphicsHelpers.q(SizeKt.f(40.0f), RoundedCornerShapeKt.a(12.0f)), iconBackground, iconShape);
+                    Modifier macIconBox = UiComposablesKt.withOffsetLayer(GraphicsHelpers.q(SizeKt.f(40.0f), RoundedCornerShapeKt.a(12.0f)), iconBackground, iconShape);
                     MeasurePolicy macIconPolicy = BoxKt.c(center, false);
-                    int macIconHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap macIconLocals = composer.l();
-                    om0 macIconMaterialized = ComposedModifierHelpers.A(composer, macIconBox);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int macIconHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap macIconLocals = composer.currentCompositionLocalMap();
+                    Modifier macIconMaterialized = ComposedModifierHelpers.A(composer, macIconBox);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     LayoutNodeUpdater.r(macIconPolicy, setPolicy, composer);
                     LayoutNodeUpdater.r(macIconLocals, setLocals, composer);
@@ -192,34 +192,34 @@ public final class NetworkInfoContent implements ComposableContent {
                     LayoutNodeUpdater.r(macIconMaterialized, setModifier, composer);
                     IconComposables.icon(Invalidator.x(), null, null, colors.a, composer, 48, 4);
                     // Closes the MAC icon box.
-                    composer.p(true);
+                    composer.end(true);
                     WeightModifier macTextWeight = new WeightModifier(1.0f, true);
                     ColumnPolicy macTextPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                    int macTextHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap macTextLocals = composer.l();
-                    om0 macTextMaterialized = ComposedModifierHelpers.A(composer, macTextWeight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int macTextHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap macTextLocals = composer.currentCompositionLocalMap();
+                    Modifier macTextMaterialized = ComposedModifierHelpers.A(composer, macTextWeight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     LayoutNodeUpdater.r(macTextPolicy, setPolicy, composer);
                     LayoutNodeUpdater.r(macTextLocals, setLocals, composer);
                     TextUtil.o(macTextHash, composer, setHash, composer, hashUpdater);
                     LayoutNodeUpdater.r(macTextMaterialized, setModifier, composer);
-                    TextAppearance macTitleStyle = ((TypographyStyles) composer.j(typography)).i;
+                    TextAppearance macTitleStyle = ((TypographyStyles) composer.consume(typography)).i;
                     TextComposables.Text("Show MAC Address", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macTitleStyle, composer, 6, 0, 131066);
-                    TextAppearance macBodyStyle = ((TypographyStyles) composer.j(typography)).l;
+                    TextAppearance macBodyStyle = ((TypographyStyles) composer.consume(typography)).l;
                     TextComposables.Text("Display hardware MAC identifiers on the Clients tab", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macBodyStyle, composer, 6, 0, 131066);
-                    composer.p(true);
+                    composer.end(true);
                     Launcher.b(prefs.b, this.macToggle, null, false, null, composer, 0, 124);
                     // Closes the MAC row. The following call closes the column opened first, so
                     // both are needed.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

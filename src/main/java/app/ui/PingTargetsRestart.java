@@ -13,7 +13,7 @@ public final class PingTargetsRestart implements Function2 {
 
     public PingTargetsRestart(DiagnosticKind mode, boolean running, DiagnosticResult result, Function1 onRun, Function0 onCancel, Function0 onDismiss, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawPingTargets(mode, running, result, onRun, onCancel, onDismiss, (v40) composer, changed | 1);
+            ArrayUtils.DrawPingTargets(mode, running, result, onRun, onCancel, onDismiss, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressArcRestart implements Function2 {
     private final Function2 rerun;
 
-    public ProgressArcRestart(float progress, long color, long trackColor, om0 modifier, float height, int changed) {
+    public ProgressArcRestart(float progress, long color, long trackColor, Modifier modifier, float height, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawProgressArc(progress, color, trackColor, modifier, height, (v40) composer, changed | 1);
+            ArrayUtils.DrawProgressArc(progress, color, trackColor, modifier, height, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -15,7 +15,7 @@ public final class RebootDialogIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconComposables.icon(ImageVector.named("Filled.RestartAlt"), null, null, colors.accent, (v40) composer, 0, 0);
+        IconComposables.icon(ImageVector.named("Filled.RestartAlt"), null, null, colors.accent, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

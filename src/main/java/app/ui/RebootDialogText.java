@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class RebootDialogText implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         TextComposables.text("The router will restart.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

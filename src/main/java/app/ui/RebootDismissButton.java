@@ -16,7 +16,7 @@ public final class RebootDismissButton implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MaterialHelpers.button(new RebootDialogDismiss(showDialog, (byte) 5), null, true, null, null, null, null, null, new ActionContent((byte) 10),
-                (v40) composer, 0, 0);
+                (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RebootTitleOrClose implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         if (tag == 6) {
             TextComposables.text("Reboot " + system.hostname + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {

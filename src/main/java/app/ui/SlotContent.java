@@ -32,7 +32,7 @@ public final class SlotContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         if (tag == 4) {
             String message = (String) error.getValue();
             if (message != null) {

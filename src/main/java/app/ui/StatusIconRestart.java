@@ -11,7 +11,7 @@ public final class StatusIconRestart implements Function2 {
 
     public StatusIconRestart(int changed, boolean active, boolean highlighted) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawStatusIcon(active, highlighted, (v40) composer, changed | 1);
+            ArrayUtils.DrawStatusIcon(active, highlighted, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -19,7 +19,7 @@ public final class StatusLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        v40 composer = (v40) composerArg;
+        Composer composer = (Composer) composerArg;
         TextComposables.text(status.band == 1 ? "2.4 GHz" : "5 GHz", null, status.hasData && status.isEnabled ? textColor : colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (status.hasData) {
             ArrayUtils.DrawKeyValueRow("Download", WanFormat.formatBytes(status.rxBytes), composer, 0);

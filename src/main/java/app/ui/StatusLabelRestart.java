@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class StatusLabelRestart implements Function2 {
     private final Function2 rerun;
 
-    public StatusLabelRestart(RadioStatus status, long textColor, long borderColor, long containerColor, om0 modifier, int changed) {
+    public StatusLabelRestart(RadioStatus status, long textColor, long borderColor, long containerColor, Modifier modifier, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawStatusLabel(status, textColor, borderColor, containerColor, modifier, (v40) composer, changed | 1);
+            ArrayUtils.DrawStatusLabel(status, textColor, borderColor, containerColor, modifier, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -75,7 +75,7 @@ public final class StatusPanelItems implements Function {
         scope.item(scope, "diagnostics_card", new ContentLambda(700213389, true,
                 new PingDiagnosticsContent(colors, connected, busy, (Action) onCloseDiagnostic, activeMode, (byte) 0)));
         scope.item(scope, "actions", new ContentLambda(-251690321, true, (ComposableContent) (s, c, f) -> {
-            v40 composer = (v40) c;
+            Composer composer = (Composer) c;
             Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
                 Cards.button(false, onRefresh, !busy, (ComposableContent) (rs, rc, rf) -> {
                     IconComposables.icon(ActionIcons.refreshIcon(), null, SizeModifiers.size(18f), colors.onAccent,

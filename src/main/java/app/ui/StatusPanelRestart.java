@@ -16,7 +16,7 @@ public final class StatusPanelRestart implements Function2 {
         rerun = (composer, flags) -> {
             ArrayUtils.DrawStatusPanel(state, connected, busy, expanded, showDetails, diagnosticRunning, lastResult, hostLabel, onRefresh,
                     onConfirm, onRunDiagnostic, onCancelDiagnostic, onCloseDiagnostic, onSystemAction, onNetworkAction, onWanAction,
-                    (v40) composer, changed | 1);
+                    (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

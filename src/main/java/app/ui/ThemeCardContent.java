@@ -20,7 +20,7 @@ public final class ThemeCardContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v40 c = (v40) composer;
+        Composer c = (Composer) composer;
         Cards.card(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), -1127542466, c, () ->
                 Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), c, () -> {
                     for (ThemeOption option : ThemeOption.values()) {

@@ -19,7 +19,7 @@ public final class ThemedContent implements ComposableContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 2) return new ScreenContent(colors, kind).invoke(scope, composer, changed);
-        v40 c = (v40) composer;
+        Composer c = (Composer) composer;
         TextStyle style = ((Typography) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
         TextComposables.Text("Settings", PaddingModifiers.padding(NoOpMagnifier.INSTANCE, 8f, 2f), colors.accent, 0L,
                 FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, style, c, 0, 0, 0);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class TitledRowRestart implements Function2 {
     private final Function2 rerun;
 
-    public TitledRowRestart(VectorIcon icon, String title, String subtitle, long accent, Function0 onClick, om0 modifier, int changed) {
+    public TitledRowRestart(VectorIcon icon, String title, String subtitle, long accent, Function0 onClick, Modifier modifier, int changed) {
         rerun = (composer, flags) -> {
-            ArrayUtils.DrawTitledRow(icon, title, subtitle, accent, onClick, modifier, (v40) composer, changed | 1);
+            ArrayUtils.DrawTitledRow(icon, title, subtitle, accent, onClick, modifier, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         };
     }

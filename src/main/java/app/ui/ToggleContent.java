@@ -19,7 +19,7 @@ public final class ToggleContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v40 c = (v40) composer;
+        Composer c = (Composer) composer;
         if (refreshing) {
             ProgressBar.indeterminate(SizeModifiers.size(20f), 0L, 0L, 0, 0f, c, 0, 0);
         } else {

@@ -27,7 +27,7 @@ public class PingTargetsDialogTest {
         };
         Function0 none = () -> Unit.INSTANCE;
         Function2 content = (composer, changed) -> {
-            ArrayUtils.DrawPingTargets(DiagnosticKind.PING, false, null, onRun, none, none, (v40) composer, 0);
+            ArrayUtils.DrawPingTargets(DiagnosticKind.PING, false, null, onRun, none, none, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

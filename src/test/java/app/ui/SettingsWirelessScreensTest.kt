@@ -17,10 +17,10 @@ import router.RouterStandIn
 class SettingsWirelessScreensTest {
     private val colors = AppColorsLocal.a.defaultValue() as AppColors
 
-    private fun show(content: (v40) -> Unit): HostView {
+    private fun show(content: (Composer) -> Unit): HostView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = HostView(activity)
-        ComposeHost(view, view).setContent(ContentLambda(1, true, { composer: Any?, _: Any? -> content(composer as v40) }))
+        ComposeHost(view, view).setContent(ContentLambda(1, true, { composer: Any?, _: Any? -> content(composer as Composer) }))
         activity.setContentView(view)
         ShadowLooper.idleMainLooper()
         return view
