@@ -2,10 +2,10 @@ package app.ui;
 
 // Stand-in for AbstractCoroutine, which ExceptionReportingScope extends: its context is g.
 public abstract class AbstractCoroutine {
-    public final CoroutineContextNode g;
+    public final CoroutineContextNode context;
 
     public AbstractCoroutine(CoroutineContextNode context, boolean active) {
-        this.g = context;
+        this.context = context;
     }
 
     public boolean handleException(Throwable exception) {

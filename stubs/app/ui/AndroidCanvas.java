@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 
 // Stand-in for the Android Canvas wrapper (a holds the Canvas); l saves, k restores.
 public final class AndroidCanvas implements UiCanvas {
-    public Canvas a;
+    public Canvas internalCanvas;
 
-    public void l() {
-        a.save();
+    public void save() {
+        internalCanvas.save();
     }
 
-    public void k() {
-        a.restore();
+    public void restore() {
+        internalCanvas.restore();
     }
 }

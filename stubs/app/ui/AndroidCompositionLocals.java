@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in holder of LocalView.
 public final class AndroidCompositionLocals {
-    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(() -> null);
 }

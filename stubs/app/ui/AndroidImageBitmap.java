@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 // Stand-in for the Android ImageBitmap (a holds the Bitmap).
 public final class AndroidImageBitmap {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
     public AndroidImageBitmap(Bitmap a) {
-        this.a = a;
+        this.bitmap = a;
     }
 }

@@ -4,13 +4,13 @@ import java.util.HashMap;
 
 // Stand-in for AnimatedContent's transition scope: the target size of each state (d).
 public final class AnimatedContentTransitionScopeImpl {
-    public final SizeMap d = new SizeMap();
+    public final SizeMap targetSizeMap = new SizeMap();
 
     /** The sizes by state; l sets one. */
     public static final class SizeMap {
         public final HashMap<Object, Object> values = new HashMap<>();
 
-        public void l(Object key, Object value) {
+        public void set(Object key, Object value) {
             values.put(key, value);
         }
     }

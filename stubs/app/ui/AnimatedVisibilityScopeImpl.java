@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in for AnimatedVisibilityScopeImpl: its target size (a).
 public final class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
-    public final MutableState a = new MutableState(null);
+    public final MutableState targetSize = new MutableState(null);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in for tween(durationMillis, easing).
 public final class AnimationSpecs {
-    public static TweenSpec N(int durationMillis, int defaults, Easing easing) {
+    public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
         return new TweenSpec(durationMillis);
     }
 }

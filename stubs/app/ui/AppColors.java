@@ -1,7 +1,7 @@
 package app.ui;
 
 // Stand-in for the app's colour palette: each colour role under every field name the code reads it
-// by (zj extends this class with ArrayUtils' letters). Colours are 0xAARRGGBB values.
+// by. Colours are 0xAARRGGBB values.
 public class AppColors {
     public final long accent, primary, primaryColor, iconTint, brandText, progressColor;
     public final long onAccent;
@@ -13,20 +13,18 @@ public class AppColors {
     public final long textSecondary, subtitleColor, secondaryTextColor, subtitleText, onSurfaceVariant;
     public final long divider, dividerColor, outline, outlineVariant;
     public final long error, errorColor, errorContainer;
-    /** The letters NetworkInfoContent reads on an AppColors: accent, container, card, the two texts, outline. */
-    public final long a, c, p, q, s, B;
 
     public AppColors(long accent, long onAccent, long accentContainer, long background, long cardBackground,
             long surfaceVariant, long textPrimary, long textSecondary, long outline, long error, long errorContainer) {
-        this.accent = primary = primaryColor = iconTint = brandText = progressColor = a = accent;
+        this.accent = primary = primaryColor = iconTint = brandText = progressColor = accent;
         this.onAccent = onAccent;
-        this.accentContainer = primaryContainer = iconBackground = layerOffset = c = accentContainer;
+        this.accentContainer = primaryContainer = iconBackground = layerOffset = accentContainer;
         this.background = background;
-        this.cardBackground = iconColor = p = cardBackground;
+        this.cardBackground = iconColor = cardBackground;
         this.surfaceVariant = surfaceVariant;
-        this.textPrimary = titleColor = titleText = primaryTextColor = q = textPrimary;
-        this.textSecondary = subtitleColor = secondaryTextColor = subtitleText = onSurfaceVariant = s = textSecondary;
-        this.divider = dividerColor = this.outline = outlineVariant = B = outline;
+        this.textPrimary = titleColor = titleText = primaryTextColor = textPrimary;
+        this.textSecondary = subtitleColor = secondaryTextColor = subtitleText = onSurfaceVariant = textSecondary;
+        this.divider = dividerColor = this.outline = outlineVariant = outline;
         this.error = errorColor = error;
         this.errorContainer = errorContainer;
     }

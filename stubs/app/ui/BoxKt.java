@@ -2,11 +2,11 @@ package app.ui;
 
 // Stand-in for the Box measure policy (c, see BoxLayouts) and Box without content (a, a Layout node).
 public final class BoxKt {
-    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         composer.node("Layout", false).modifier = modifier;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class BoxWithConstraints {
     public static void draw(Modifier modifier, Object content, Composer composer) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        long constraints = ConstraintsFactory.b(0, Math.min(metrics.widthPixels, ConstraintsFactory.INFINITY - 1), 0,
+        long constraints = ConstraintsFactory.create(0, Math.min(metrics.widthPixels, ConstraintsFactory.INFINITY - 1), 0,
                 Math.min(metrics.heightPixels, ConstraintsFactory.INFINITY - 1), 0);
         composer.node("Layout", true).modifier = modifier;
         ((Function3) content).invoke(new BoxWithConstraintsScopeImpl(new ScreenDensity(metrics.density), constraints),

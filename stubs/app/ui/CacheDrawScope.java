@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in for CacheDrawScope: a density whose e gives the layout direction.
 public class CacheDrawScope implements UiDensity {
-    public Params e;
+    public Params cacheParams;
 
     /** The cache parameters (BuildDrawCacheParams). */
     public interface Params {

@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in holder of the change-list operation kinds.
 public final class ChangeListOperations {
-    public static final Object c = new Object();
+    public static final Object SideEffect = new Object();
 }

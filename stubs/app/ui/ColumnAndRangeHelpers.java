@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for a grab-bag of Compose helpers under an obfuscated name: a is LazyColumn (see LazyLists).
 public final class ColumnAndRangeHelpers {
-    public static void a(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
             Function1 content, Composer composer, int changed) {
         LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
@@ -12,7 +12,7 @@ public final class ColumnAndRangeHelpers {
     }
 
     /** Float.coerceIn (see MathUtil.clamp). */
-    public static float m(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return MathUtil.clamp(value, min, max);
     }
 }

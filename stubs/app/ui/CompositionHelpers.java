@@ -4,31 +4,31 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for a grab-bag of coroutine and composable helpers; C is handleCoroutineException.
 public final class CompositionHelpers {
-    public static void C(Throwable exception, CoroutineContextNode context) {
+    public static void handleCoroutineException(Throwable exception, CoroutineContextNode context) {
         ArrayUtils.dispatchUncaughtException(exception, context);
     }
 
     /** Color(argb). */
-    public static long l(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
     /** The locals with the provided values put in (compositionLocalMapOf over the parent's). */
-    public static PersistentCompositionLocalMap Q(ProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
+    public static PersistentCompositionLocalMap updateCompositionMap(ProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
         PersistentCompositionLocalMap locals = parent;
         for (ProvidedValue value : values) {
-            if (value.f || !locals.containsKey(value.a)) locals = locals.b(value.a, value.a.c(value, null));
+            if (value.canOverride || !locals.containsKey(value.compositionLocal)) locals = locals.putValue(value.compositionLocal, value.compositionLocal.updatedStateOf(value, null));
         }
         return locals;
     }
 
     /** rememberCompositionContext. */
-    public static CompositionContext J(Composer composer) {
+    public static CompositionContext rememberCompositionContext(Composer composer) {
         return new CompositionContext();
     }
 
     /** Material3 AlertDialog: a Dialog node holding its icon, title, text and buttons. */
-    public static void a(Function0 onDismissRequest, ContentLambda confirmButton, Modifier modifier, ContentLambda dismissButton, ContentLambda icon, ContentLambda title, ContentLambda text, UiShape shape,
+    public static void AlertDialog(Function0 onDismissRequest, ContentLambda confirmButton, Modifier modifier, ContentLambda dismissButton, ContentLambda icon, ContentLambda title, ContentLambda text, UiShape shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
         composer.node("Dialog", true);
         for (ContentLambda slot : new ContentLambda[]{icon, title, text, confirmButton, dismissButton}) {

@@ -4,7 +4,7 @@ package app.ui;
 public final class ConstraintsFactory {
     public static final int INFINITY = 65535;
 
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         if ((defaults & 1) != 0) minWidth = 0;
         if ((defaults & 2) != 0) maxWidth = INFINITY;
         if ((defaults & 4) != 0) minHeight = 0;

@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in for kotlinx.coroutines' CoroutineExceptionHandler (c handles the exception).
 public interface CoroutineExceptionHandler {
-    void c(Throwable exception, CoroutineContextNode context);
+    void handleException(Throwable exception, CoroutineContextNode context);
 }

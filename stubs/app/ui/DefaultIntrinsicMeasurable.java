@@ -2,14 +2,14 @@ package app.ui;
 
 // Stand-in for Compose's DefaultIntrinsicMeasurable: the wrapped intrinsics; nothing is measured.
 public final class DefaultIntrinsicMeasurable implements Measurable {
-    private final Measurable m;
+    private final Measurable measurable;
 
     public DefaultIntrinsicMeasurable(Measurable measurable, int minMax, int widthHeight, byte kind) {
-        m = measurable;
+        this.measurable = measurable;
     }
 
     public Object parentData() {
-        return m.parentData();
+        return measurable.parentData();
     }
 
     public Placeable measure(long constraints) {
@@ -17,18 +17,18 @@ public final class DefaultIntrinsicMeasurable implements Measurable {
     }
 
     public int minIntrinsicWidth(int height) {
-        return m.minIntrinsicWidth(height);
+        return measurable.minIntrinsicWidth(height);
     }
 
     public int maxIntrinsicWidth(int height) {
-        return m.maxIntrinsicWidth(height);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     public int minIntrinsicHeight(int width) {
-        return m.minIntrinsicHeight(width);
+        return measurable.minIntrinsicHeight(width);
     }
 
     public int maxIntrinsicHeight(int width) {
-        return m.maxIntrinsicHeight(width);
+        return measurable.maxIntrinsicHeight(width);
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 // Stand-in for a boxed Dp (e).
 public final class Dp {
-    public final float e;
+    public final float value;
 
     public Dp(float e) {
-        this.e = e;
+        this.value = e;
     }
 }

@@ -5,14 +5,14 @@ import java.util.Objects;
 // Stand-in for Kotlin's Intrinsics.areEqual (e) and androidx.collection's binarySearch (g), and
 // holder of the reboot dialog's text content (p).
 public final class EqualityHelpers {
-    public static final ContentLambda p = new ContentLambda(-1, false, new RebootDialogText());
+    public static final ContentLambda rebootDialogText = new ContentLambda(-1, false, new RebootDialogText());
 
-    public static boolean e(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
     /** The index of value among the first size sorted hashes, or the complement of where it goes. */
-    public static int g(int[] hashes, int size, int value) {
+    public static int binarySearch(int[] hashes, int size, int value) {
         int low = 0;
         int high = size - 1;
         while (low <= high) {

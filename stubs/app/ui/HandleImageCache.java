@@ -5,11 +5,11 @@ import java.io.Serializable;
 // Stand-in holder of the selection handle's image cache (c, d, e) and of the app's host check (V,
 // HostNames.validateHost: the trimmed host or its failure).
 public final class HandleImageCache {
-    public static AndroidImageBitmap c;
-    public static AndroidCanvas d;
-    public static CanvasDrawScope e;
+    public static AndroidImageBitmap bitmap;
+    public static AndroidCanvas canvasHolder;
+    public static CanvasDrawScope drawer;
 
-    public static Serializable V(String host) {
+    public static Serializable validateHost(String host) {
         return (Serializable) HostNames.validateHost(host);
     }
 }

@@ -17,7 +17,7 @@ public class HostView extends View implements CompositionHandle {
     private static final List<WeakReference<HostView>> live = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final UiComposer composer = new UiComposer(PersistentCompositionLocalMap.h);
+    private final UiComposer composer = new UiComposer(PersistentCompositionLocalMap.Empty);
     private ReadyCallback ready;
     private ComposableContent content;
     private TreeNode root = new TreeNode("Root");

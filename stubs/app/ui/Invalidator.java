@@ -19,7 +19,7 @@ public final class Invalidator {
     }
 
     /** The icon of the MAC address privacy switch. */
-    public static ImageVector x() {
+    public static ImageVector fingerprintIcon() {
         return ImageVector.named("Filled.Fingerprint");
     }
 
@@ -33,7 +33,7 @@ public final class Invalidator {
     }
 
     /** requireLayoutNode: the stand-in never attaches modifier nodes to a layout node, so it throws. */
-    public static LayoutNode Q(Node node) {
+    public static LayoutNode requireLayoutNode(Node node) {
         throw new IllegalStateException("The modifier node is not attached");
     }
 }

@@ -27,10 +27,6 @@ public final class Launcher {
         return start(scope, context, task, defaults);
     }
 
-    public static boolean e(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** Arrangement.spacedBy(space). */
     public static SpacedArrangement dp(float space) {
         return new SpacedArrangement(space, null);
@@ -40,7 +36,6 @@ public final class Launcher {
     public static final SpacedArrangement TOP_ARRANGEMENT = SpacedArrangement.TOP;
     public static final SpacedArrangement topArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement START = SpacedArrangement.TOP;
-    public static final SpacedArrangement f = SpacedArrangement.TOP;
 
     /** CardDefaults.cardColors (see CardStyles). */
     public static CardColors cardColors(long containerColor, Composer composer) {
@@ -51,16 +46,12 @@ public final class Launcher {
         return CardStyles.colors(containerColor, composer);
     }
 
-    public static CardColors j(long containerColor, Composer composer) {
-        return CardStyles.colors(containerColor, composer);
-    }
-
     /** The diagnostics card's button labels, "Ping" and "NSLookup" (app code). */
     public static final ContentLambda primaryButtonContent = new ContentLambda(-1, false, new ActionContent((byte) 8));
     public static final ContentLambda secondaryButtonContent = new ContentLambda(-1, false, new ActionContent((byte) 9));
 
     /** Material3 Switch (see Switches); a set bit 4 of defaults leaves enabled to its default (true). */
-    public static void b(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object thumbContent,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object thumbContent,
             Composer composer, int changed, int defaults) {
         Switches.Switch(checked, onCheckedChange, modifier, enabled || (defaults & 16) != 0, composer);
     }

@@ -6,11 +6,11 @@ import java.util.HashMap;
 public final class MutableIntObjectMap {
     private final HashMap<Integer, Object> map = new HashMap<>();
 
-    public Object b(int key) {
+    public Object get(int key) {
         return map.get(key);
     }
 
-    public void h(int key, Object value) {
+    public void set(int key, Object value) {
         map.put(key, value);
     }
 }

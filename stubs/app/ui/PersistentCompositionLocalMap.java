@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Stand-in for the persistent map of provided CompositionLocal values.
 public final class PersistentCompositionLocalMap implements CompositionLocalMap, CompositionScope, LocalMap, LocalsMap, LocalValues {
-    public static final PersistentCompositionLocalMap h = new PersistentCompositionLocalMap(new HashMap<>());
+    public static final PersistentCompositionLocalMap Empty = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<ProvidableCompositionLocal, StaticValueHolder> values;
 
@@ -18,7 +18,7 @@ public final class PersistentCompositionLocalMap implements CompositionLocalMap,
     }
 
     /** A copy of this map with the local's state put in. */
-    public PersistentCompositionLocalMap b(ProvidableCompositionLocal local, StaticValueHolder state) {
+    public PersistentCompositionLocalMap putValue(ProvidableCompositionLocal local, StaticValueHolder state) {
         Map<ProvidableCompositionLocal, StaticValueHolder> copy = new HashMap<>(values);
         copy.put(local, state);
         return new PersistentCompositionLocalMap(copy);

@@ -5,5 +5,5 @@ import java.util.List;
 
 // Stand-in holder of the platform's coroutine exception handlers (none here).
 public final class PlatformExceptionHandlers {
-    public static final List<CoroutineExceptionHandler> a = new ArrayList<>();
+    public static final List<CoroutineExceptionHandler> handlers = new ArrayList<>();
 }

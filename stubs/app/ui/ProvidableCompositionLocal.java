@@ -19,7 +19,7 @@ public class ProvidableCompositionLocal implements CompositionLocal, Composition
     }
 
     /** The state that holds a provided value. */
-    public final StaticValueHolder c(ProvidedValue provided, StaticValueHolder previous) {
+    public final StaticValueHolder updatedStateOf(ProvidedValue provided, StaticValueHolder previous) {
         return new StaticValueHolder(provided.value);
     }
 }

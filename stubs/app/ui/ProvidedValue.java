@@ -3,13 +3,13 @@ package app.ui;
 // Stand-in for a ProvidedValue: a local (a), the value, and whether it may replace a value already
 // provided (f).
 public final class ProvidedValue {
-    public final ProvidableCompositionLocal a;
+    public final ProvidableCompositionLocal compositionLocal;
     public final Object value;
-    public final boolean f;
+    public final boolean canOverride;
 
     public ProvidedValue(ProvidableCompositionLocal a, Object value, boolean f) {
-        this.a = a;
+        this.compositionLocal = a;
         this.value = value;
-        this.f = f;
+        this.canOverride = f;
     }
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in for the owner of a recompose scope, which invalidates it (s).
 public interface RecomposeScopeOwner {
-    void s(RestartScope scope, Object instance);
+    void invalidate(RestartScope scope, Object instance);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for rememberSaveable: the remembered value of init.
 public final class RememberSaveableKt {
-    public static Object L(Object[] inputs, Function0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.empty) {
             value = init.invoke();

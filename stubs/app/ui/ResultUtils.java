@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for kotlin.ResultKt.throwOnFailure, and HorizontalDivider under three names.
+// Stand-in for kotlin.ResultKt.throwOnFailure, and HorizontalDivider under two names.
 public final class ResultUtils {
     public static void rethrowFailure(Object result) {
         if (result instanceof Failure) throw new RuntimeException(((Failure) result).exception);
@@ -12,10 +12,6 @@ public final class ResultUtils {
     }
 
     public static void drawDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        Dividers.horizontal(modifier, thickness, color, composer, changed);
-    }
-
-    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Dividers.horizontal(modifier, thickness, color, composer, changed);
     }
 }

@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 // Stand-in for Kotlin and Compose helpers: ImageBitmap (d), addSuppressed (k), Result.throwOnFailure
 // (G) and the change list's setObject (D, nothing recorded).
 public final class RuntimeHelpers {
-    public static AndroidImageBitmap d(int width, int height, int config) {
+    public static AndroidImageBitmap createImageBitmap(int width, int height, int config) {
         return new AndroidImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
 
-    public static void k(Throwable exception, Throwable suppressed) {
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) exception.addSuppressed(suppressed);
     }
 
-    public static void G(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultUtils.rethrowFailure(result);
     }
 
-    public static void D(Operations operations, int index, Object value) {
+    public static void setObject(Operations operations, int index, Object value) {
     }
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 // Stand-in holder of a semantics key.
 public final class SemanticsKeyHolder {
-    public static final SemanticsKey a = new SemanticsKey();
+    public static final SemanticsKey key = new SemanticsKey();
 }

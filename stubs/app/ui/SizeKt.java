@@ -4,30 +4,30 @@ package app.ui;
 // c height, f and g size, i width, j widthIn(max); the fields c and b are fillMaxSize and
 // fillMaxHeight.
 public final class SizeKt {
-    public static final FillElement c = new FillElement();
-    public static final FillElement b = new FillElement();
+    public static final FillElement FILL_MAX_SIZE = new FillElement();
+    public static final FillElement FILL_MAX_HEIGHT = new FillElement();
 
-    public static ModifierChain b(Modifier modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillWidth(modifier, fraction);
     }
 
-    public static ModifierChain c(Modifier modifier, float height) {
+    public static ModifierChain height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static ModifierChain f(float size) {
+    public static ModifierChain size(float size) {
         return SizeModifiers.size(size);
     }
 
-    public static ModifierChain g(Modifier modifier, float width, float height) {
+    public static ModifierChain size(Modifier modifier, float width, float height) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain i(float width) {
+    public static ModifierChain width(float width) {
         return Modifiers.width(width);
     }
 
-    public static ModifierChain j(Modifier modifier, float max, int defaults) {
+    public static ModifierChain widthIn(Modifier modifier, float max, int defaults) {
         return SizeModifiers.widthAtMost(modifier, max, defaults);
     }
 }

@@ -2,18 +2,18 @@ package app.ui;
 
 // Stand-in for the composer's SlotReader, read only when not inserting (never, in the stand-in).
 public final class SlotReader {
-    public int g;
-    public int[] b = new int[0];
+    public int currentGroup;
+    public int[] groups = new int[0];
 
-    public Object b(int[] groups, int index) {
+    public Object groupAux(int[] groups, int index) {
         return null;
     }
 
-    public Object h(int index, int slot) {
+    public Object groupGet(int index, int slot) {
         return null;
     }
 
-    public int s() {
+    public int skipGroup() {
         return 0;
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 // Stand-in for mutableStateOf under its obfuscated name.
 public final class SnapshotStateKt {
-    public static Object k(Object value) {
+    public static Object mutableStateOf(Object value) {
         return new StateHolder(value);
     }
 
     /** rememberUpdatedState: a remembered state set to the value on every pass. */
-    public static StateHolder m(Object value, Composer composer) {
+    public static StateHolder rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.empty) {
             state = new StateHolder(value);

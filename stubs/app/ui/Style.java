@@ -13,10 +13,8 @@ public class Style {
     public static final AlignmentValue verticalCenter = AlignmentValue.TOP;
     public static final AlignmentValue defaultAlignment = AlignmentValue.START;
     public static final AlignmentValue rowAlignment = AlignmentValue.CENTER_VERTICALLY;
-    /** Center (j), CenterVertically (p) and Start (r) under the letters NetworkInfoContent reads. */
-    public static final BiasAlignment j = new BiasAlignment(0f, 0f);
-    public static final AlignmentValue p = AlignmentValue.CENTER_VERTICALLY;
-    public static final AlignmentValue r = AlignmentValue.START;
+    /** Center, as the bias alignment NetworkInfoContent's box reads. */
+    public static final BiasAlignment CenterBias = new BiasAlignment(0f, 0f);
     /** Start, as a column's horizontal alignment. */
     public static final BiasHorizontalAlign columnAlignment = new BiasHorizontalAlign(-1f);
 

@@ -23,10 +23,6 @@ public final class TextUtil {
         return (h + Long.hashCode(value)) * m;
     }
 
-    public static void o(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
-        composer.set(Integer.valueOf(hash), setter);
-    }
-
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
         composer.set(Integer.valueOf(hash), setter);
     }
@@ -39,21 +35,17 @@ public final class TextUtil {
         composer.set(Integer.valueOf(hash), setter);
     }
 
-    public static int r(int value) {
+    public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
 
     // Each append helper appends the value and the closing char and returns the text.
-    public static String h(StringBuilder sb, float value, char end) {
+    public static String appendFloat(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
 
     public static String appendField(StringBuilder sb, float value, char end) {
-        return h(sb, value, end);
-    }
-
-    public static String appendFloat(StringBuilder sb, float value, char end) {
-        return h(sb, value, end);
+        return appendFloat(sb, value, end);
     }
 
     public static String appendTail(StringBuilder sb, int value, char end) {

@@ -48,7 +48,7 @@ public final class ActionPanelContent extends Lambda implements ComposableConten
                 composer.updateRememberedValue(callback);
             }
             UiComposablesKt.rememberCallback(scope, (Function1) callback, composer);
-            store.d.l(key, ((AnimatedVisibilityScopeImpl) scope).a);
+            store.targetSizeMap.set(key, ((AnimatedVisibilityScopeImpl) scope).targetSize);
             // The holder is created only when the slot holds the empty marker, so one instance is
             // reused on every later run.
             Object holder = composer.rememberedValue();

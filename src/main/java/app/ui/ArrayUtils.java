@@ -95,12 +95,12 @@ public abstract class ArrayUtils {
      * returned instead of builder.
      */
     public static MapBuilder finishOrEmpty(MapBuilder builder) {
-        builder.f();
-        builder.g = true;
-        if (builder.f > 0) {
+        builder.checkIsMutable();
+        builder.isReadOnly = true;
+        if (builder.size > 0) {
             return builder;
         }
-        return MapBuilder.h;
+        return MapBuilder.Empty;
     }
 
     public static final Bundle bundleOf(Pair... pairs) {
@@ -205,9 +205,9 @@ public abstract class ArrayUtils {
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (source != null) {
-                element = IndicationKt.a(empty, source, indication).then(new ClickableElement(source, null, false, enabled, null, role, onClick));
+                element = IndicationKt.indication(empty, source, indication).then(new ClickableElement(source, null, false, enabled, null, role, onClick));
             } else {
-                element = ComposedModifierHelpers.j(empty, new ComposedClickableFactory(indication, enabled, role, onClick));
+                element = ComposedModifierHelpers.composed(empty, new ComposedClickableFactory(indication, enabled, role, onClick));
             }
         }
         return modifier.then(element);
@@ -226,52 +226,52 @@ public abstract class ArrayUtils {
         // The side length is twice the rounded-up radius: radius 5.3 gives ceil 6 and a 12x12
         // bitmap.
         int size = ((int) ((float) Math.ceil(radius))) << 1;
-        AndroidImageBitmap bitmap = HandleImageCache.c;
-        AndroidCanvas canvasHolder = HandleImageCache.d;
-        CanvasDrawScope drawer = HandleImageCache.e;
+        AndroidImageBitmap bitmap = HandleImageCache.bitmap;
+        AndroidCanvas canvasHolder = HandleImageCache.canvasHolder;
+        CanvasDrawScope drawer = HandleImageCache.drawer;
         // The cached bitmap only grows. It is reallocated with a new canvas holder when either
         // edge is too small or the holder is missing, so callers can receive a bitmap larger than
         // size.
-        if (bitmap == null || canvasHolder == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
-            bitmap = RuntimeHelpers.d(size, size, 1);
-            HandleImageCache.c = bitmap;
-            Canvas canvas = EmptyCanvasHolder.a;
+        if (bitmap == null || canvasHolder == null || size > bitmap.bitmap.getWidth() || size > bitmap.bitmap.getHeight()) {
+            bitmap = RuntimeHelpers.createImageBitmap(size, size, 1);
+            HandleImageCache.bitmap = bitmap;
+            Canvas canvas = EmptyCanvasHolder.EMPTY_CANVAS;
             canvasHolder = new AndroidCanvas();
-            canvasHolder.a = new Canvas(GraphicsHelpers.m(bitmap));
-            HandleImageCache.d = canvasHolder;
+            canvasHolder.internalCanvas = new Canvas(GraphicsHelpers.asAndroidBitmap(bitmap));
+            HandleImageCache.canvasHolder = canvasHolder;
         }
         if (drawer == null) {
             drawer = new CanvasDrawScope();
-            HandleImageCache.e = drawer;
+            HandleImageCache.drawer = drawer;
         }
-        DrawParams drawParams = drawer.e;
-        LayoutDirection layoutDirection = drawScope.e.getLayoutDirection();
-        Bitmap target = bitmap.a;
+        DrawParams drawParams = drawer.drawParams;
+        LayoutDirection layoutDirection = drawScope.cacheParams.getLayoutDirection();
+        Bitmap target = bitmap.bitmap;
         // Width's float bits go in the high 32 bits and height's in the low 32. The mask keeps
         // height's sign extension out of the width half.
         long packedSize = (((long) Float.floatToRawIntBits((float) target.getWidth())) << 32) | (((long) Float.floatToRawIntBits((float) target.getHeight())) & 4294967295L);
         // The shared drawer's parameters are saved here and restored below, so the previous holder
         // of them sees them unchanged.
-        UiDensity previousDensity = drawParams.a;
-        LayoutDirection previousDirection = drawParams.b;
-        UiCanvas previousCanvas = drawParams.c;
-        long previousSize = drawParams.d;
-        drawParams.a = drawScope;
-        drawParams.b = layoutDirection;
-        drawParams.c = canvasHolder;
-        drawParams.d = packedSize;
-        canvasHolder.l();
-        DrawScopeHelpers.l0(drawer, ColorUtils.black, drawer.e(), 58);
-        long black = CompositionHelpers.l(4278190080L);
-        DrawScopeHelpers.l0(drawer, black, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 120);
-        DrawScopeHelpers.z(drawer, CompositionHelpers.l(4278190080L), radius, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 120);
-        canvasHolder.k();
+        UiDensity previousDensity = drawParams.density;
+        LayoutDirection previousDirection = drawParams.layoutDirection;
+        UiCanvas previousCanvas = drawParams.canvas;
+        long previousSize = drawParams.size;
+        drawParams.density = drawScope;
+        drawParams.layoutDirection = layoutDirection;
+        drawParams.canvas = canvasHolder;
+        drawParams.size = packedSize;
+        canvasHolder.save();
+        DrawScopeHelpers.drawRect(drawer, ColorUtils.black, drawer.getSize(), 58);
+        long black = CompositionHelpers.Color(4278190080L);
+        DrawScopeHelpers.drawRect(drawer, black, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 120);
+        DrawScopeHelpers.drawCircle(drawer, CompositionHelpers.Color(4278190080L), radius, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 120);
+        canvasHolder.restore();
         // Restoring happens only after canvasHolder.k(), once all drawing into the borrowed canvas
         // has been issued.
-        drawParams.a = previousDensity;
-        drawParams.b = previousDirection;
-        drawParams.c = previousCanvas;
-        drawParams.d = previousSize;
+        drawParams.density = previousDensity;
+        drawParams.layoutDirection = previousDirection;
+        drawParams.canvas = previousCanvas;
+        drawParams.size = previousSize;
         return bitmap;
     }
 
@@ -288,9 +288,9 @@ public abstract class ArrayUtils {
     public static final void dispatchUncaughtException(Throwable th, CoroutineContextNode context) {
         // Every handler in tp.a is called even if an earlier one throws. A handler failure goes to
         // the current thread's uncaught handler, and the loop continues.
-        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) PlatformExceptionHandlers.a) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) PlatformExceptionHandlers.handlers) {
             try {
-                handler.c(th, context);
+                handler.handleException(th, context);
             } catch (Throwable th2) {
                 Throwable th3;
                 // A handler that rethrows the same throwable has it passed on as is, not wrapped
@@ -299,7 +299,7 @@ public abstract class ArrayUtils {
                     th3 = th;
                 } else {
                     th3 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                    RuntimeHelpers.k(th3, th);
+                    RuntimeHelpers.addSuppressed(th3, th);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, th3);
@@ -307,7 +307,7 @@ public abstract class ArrayUtils {
         }
         // A failure in this step is ignored, so the final report below still runs.
         try {
-            RuntimeHelpers.k(th, new DiagnosticCoroutineContextException(context));
+            RuntimeHelpers.addSuppressed(th, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -315,33 +315,33 @@ public abstract class ArrayUtils {
     }
 
     public static final int indexOfElement(ArraySet array, Object element, int hash) {
-        int size = array.g;
+        int size = array.size;
         // An empty array answers -1 without touching the hash storage.
         if (size == 0) {
             return -1;
         }
         int found;
         try {
-            found = EqualityHelpers.g(array.e, size, hash);
+            found = EqualityHelpers.binarySearch(array.hashes, size, hash);
         } catch (IndexOutOfBoundsException ignored) {
             throw new ConcurrentModificationException();
         }
         // A negative search result is passed straight back. A non-negative one only matched the
         // hash, so the key stored at that index is still compared.
-        if (found < 0 || EqualityHelpers.e(element, array.f[found])) {
+        if (found < 0 || EqualityHelpers.areEqual(element, array.array[found])) {
             return found;
         }
         // Several keys can share one hash, so the run of equal hashes is scanned forward and then
         // backward from the hit.
         int after = found + 1;
-        while (after < size && array.e[after] == hash) {
-            if (EqualityHelpers.e(element, array.f[after])) {
+        while (after < size && array.hashes[after] == hash) {
+            if (EqualityHelpers.areEqual(element, array.array[after])) {
                 return after;
             }
             after++;
         }
-        for (int before = found - 1; before >= 0 && array.e[before] == hash; before--) {
-            if (EqualityHelpers.e(element, array.f[before])) {
+        for (int before = found - 1; before >= 0 && array.hashes[before] == hash; before--) {
+            if (EqualityHelpers.areEqual(element, array.array[before])) {
                 return before;
             }
         }
@@ -351,9 +351,9 @@ public abstract class ArrayUtils {
     }
 
     public static final boolean isNavigationKey(KeyEvent keyEvent) {
-        long key = InfiniteTransitionKt.C(keyEvent);
-        int unusedKey = Key.O;
-        return Key.a(key, Key.h) || Key.a(key, Key.r) || Key.a(key, Key.E) || Key.a(key, Key.q);
+        long key = InfiniteTransitionKt.keyOf(keyEvent);
+        int unusedKey = Key.Unknown;
+        return Key.areEqual(key, Key.DirectionUp) || Key.areEqual(key, Key.DirectionDown) || Key.areEqual(key, Key.DirectionLeft) || Key.areEqual(key, Key.DirectionRight);
     }
 
     public static List listOfArray(Object... elements) {
@@ -410,7 +410,7 @@ public abstract class ArrayUtils {
         ContentLambda lambda = (ContentLambda) cached;
         // Blocks are compared with eb0.e, and an equal block leaves the instance and its observers
         // untouched.
-        if (!EqualityHelpers.e(lambda.block, block)) {
+        if (!EqualityHelpers.areEqual(lambda.block, block)) {
             Object previous = lambda.block;
             boolean hadBlock = true;
             int index = 0;
@@ -425,7 +425,7 @@ public abstract class ArrayUtils {
                 if (scope != null) {
                     RecomposeScopeOwner owner = scope.owner;
                     if (owner != null) {
-                        owner.s(scope, null);
+                        owner.invalidate(scope, null);
                     }
                     // The single scope and the list are both cleared, so each observer is
                     // invalidated once per block change.
@@ -438,7 +438,7 @@ public abstract class ArrayUtils {
                         RestartScope observer = (RestartScope) scopes.get(index);
                         RecomposeScopeOwner observerOwner = observer.owner;
                         if (observerOwner != null) {
-                            observerOwner.s(observer, null);
+                            observerOwner.invalidate(observer, null);
                         }
                         index++;
                     }
@@ -470,9 +470,9 @@ public abstract class ArrayUtils {
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (source != null) {
-                element = IndicationKt.a(empty, source, indication).then(new SelectableElement(selected, source, null, false, enabled, role, onClick));
+                element = IndicationKt.indication(empty, source, indication).then(new SelectableElement(selected, source, null, false, enabled, role, onClick));
             } else {
-                element = ComposedModifierHelpers.j(empty, new SelectableFactory(indication, selected, enabled, role, onClick));
+                element = ComposedModifierHelpers.composed(empty, new SelectableFactory(indication, selected, enabled, role, onClick));
             }
         }
         return modifier.then(element);
@@ -536,14 +536,14 @@ public abstract class ArrayUtils {
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            long containerColor = colors.a;
-            long contentColor = colors.b;
+            long containerColor = colors.containerColor;
+            long contentColor = colors.contentColor;
             elevationToUse.getClass();
             composer.startReplaceGroup(-1763481333);
             composer.startReplaceGroup(167751211);
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants.empty) {
-                cached = SnapshotStateKt.k(new Dp(0.0F));
+                cached = SnapshotStateKt.mutableStateOf(new Dp(0.0F));
                 composer.updateRememberedValue(cached);
             }
             ValueState elevationState = (StateHolder) cached;
@@ -551,7 +551,7 @@ public abstract class ArrayUtils {
             composer.end(false);
             // dirtyWithDefaults & 0xe and & 0x70 keep the modifier and shape slots in place. << 6
             // & 0x380000 moves the border slot (bits 13-15) up to bits 19-21.
-            Surfaces.surface(modifier, shape, containerColor, contentColor, ((Dp) elevationState.getValue()).e, border,
+            Surfaces.surface(modifier, shape, containerColor, contentColor, ((Dp) elevationState.getValue()).value, border,
                     rememberKeyedState(-97109725, new CardBody(content, (byte) 2), composer), composer,
                     dirtyWithDefaults & 0xe | 0xc00000 | dirtyWithDefaults & 0x70 | dirtyWithDefaults << 6 & 0x380000, 16);
         } else {
@@ -568,17 +568,17 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(-149765515);
         IntStack providingStack = composer.providersInvalidStack;
         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-        composer.startGroup(201, ComposerKeys.b);
+        composer.startGroup(201, ComposerKeys.provider);
         Object cached = composer.rememberedValue();
         StaticValueHolder previous;
         // With nothing stored yet there is no previous value to hand to local.c.
-        if (EqualityHelpers.e(cached, ComposerConstants.empty)) {
+        if (EqualityHelpers.areEqual(cached, ComposerConstants.empty)) {
             previous = null;
         } else {
             previous = (StaticValueHolder) cached;
         }
-        ProvidableCompositionLocal local = provided.a;
-        StaticValueHolder state = local.c(provided, previous);
+        ProvidableCompositionLocal local = provided.compositionLocal;
+        StaticValueHolder state = local.updatedStateOf(provided, previous);
         boolean equals = state.equals(previous);
         // The new state is written back only when it differs from the stored one.
         if (!equals) {
@@ -588,24 +588,24 @@ public abstract class ArrayUtils {
         if (composer.inserting) {
             // While inserting, an existing entry for this local is replaced only if provided.f is
             // set.
-            if (provided.f || !locals.containsKey(local)) {
-                locals = locals.b(local, state);
+            if (provided.canOverride || !locals.containsKey(local)) {
+                locals = locals.putValue(local, state);
             }
             composer.writerHasAProvider = true;
             changedLocals = false;
         } else {
             SlotReader reader = composer.reader;
-            int group = reader.g;
-            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.b(reader.b, group);
+            int group = reader.currentGroup;
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.groupAux(reader.groups, group);
             // When reading, the old locals map is reused while composer.w is false, either because
             // A() holds and the value is equal, or because the local is present and provided.f is
             // clear. Otherwise the new value is added.
-            if (composer.getSkipping() && equals || !provided.f && locals.containsKey(local)) {
+            if (composer.getSkipping() && equals || !provided.canOverride && locals.containsKey(local)) {
                 if (equals && !composer.providersInvalid || !composer.providersInvalid) {
                     locals = oldLocals;
                 }
             } else {
-                locals = locals.b(local, state);
+                locals = locals.putValue(local, state);
             }
             changedLocals = composer.reusing || oldLocals != locals;
         }
@@ -617,7 +617,7 @@ public abstract class ArrayUtils {
         providingStack.push(composer.providersInvalid ? 1 : 0);
         composer.providersInvalid = changedLocals;
         composer.providerCache = locals;
-        composer.startGroup(202, 0, ComposerKeys.c, locals);
+        composer.startGroup(202, 0, ComposerKeys.compositionLocalMap, locals);
         // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
         content.invoke(composer, changed >> 3 & 0xe);
         composer.end(false);
@@ -634,29 +634,29 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(415205898);
         IntStack providingStack = composer.providersInvalidStack;
         PersistentCompositionLocalMap parentLocals = composer.currentCompositionLocalMap();
-        composer.startGroup(201, ComposerKeys.b);
+        composer.startGroup(201, ComposerKeys.provider);
         PersistentCompositionLocalMap locals;
         boolean changedLocals;
         if (composer.inserting) {
-            locals = composer.updateProviderMapGroup(parentLocals, CompositionHelpers.Q(values, parentLocals, PersistentCompositionLocalMap.h));
+            locals = composer.updateProviderMapGroup(parentLocals, CompositionHelpers.updateCompositionMap(values, parentLocals, PersistentCompositionLocalMap.Empty));
             composer.writerHasAProvider = true;
             changedLocals = false;
         } else {
             SlotReader reader = composer.reader;
-            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.h(reader.g, 0);
+            PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.groupGet(reader.currentGroup, 0);
             SlotReader valuesReader = composer.reader;
-            PersistentCompositionLocalMap oldValues = (PersistentCompositionLocalMap) valuesReader.h(valuesReader.g, 1);
-            PersistentCompositionLocalMap newValues = CompositionHelpers.Q(values, parentLocals, oldValues);
+            PersistentCompositionLocalMap oldValues = (PersistentCompositionLocalMap) valuesReader.groupGet(valuesReader.currentGroup, 1);
+            PersistentCompositionLocalMap newValues = CompositionHelpers.updateCompositionMap(values, parentLocals, oldValues);
             // When the values are unchanged, A() holds and y is false, the reader's s() count is
             // added to composer.l and the stored locals are reused.
             if (composer.getSkipping() && !composer.reusing && oldValues.equals(newValues)) {
                 int skipped = composer.groupNodeCount;
-                composer.groupNodeCount = composer.reader.s() + skipped;
+                composer.groupNodeCount = composer.reader.skipGroup() + skipped;
                 locals = oldLocals;
                 changedLocals = false;
             } else {
                 locals = composer.updateProviderMapGroup(parentLocals, newValues);
-                changedLocals = composer.reusing || !EqualityHelpers.e(locals, oldLocals);
+                changedLocals = composer.reusing || !EqualityHelpers.areEqual(locals, oldLocals);
             }
         }
         if (changedLocals && !composer.inserting) {
@@ -665,7 +665,7 @@ public abstract class ArrayUtils {
         providingStack.push(composer.providersInvalid ? 1 : 0);
         composer.providersInvalid = changedLocals;
         composer.providerCache = locals;
-        composer.startGroup(202, 0, ComposerKeys.c, locals);
+        composer.startGroup(202, 0, ComposerKeys.compositionLocalMap, locals);
         // changed >> 3 & 0xe hands content its own slot 1 as slot 0.
         content.invoke(composer, changed >> 3 & 0xe);
         composer.end(false);
@@ -682,7 +682,7 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(2080741862);
         int dirty = (composer.changedInstance(placeholder) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposedModifierHelpers.d(placeholder, content, composer, dirty & 0x7e);
+            ComposedModifierHelpers.placeholderContent(placeholder, content, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
@@ -709,31 +709,31 @@ public abstract class ArrayUtils {
         // dirtyExtra. The body is skipped only when bit 0 is clear and every slot in both words
         // holds 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.localStatusColors);
             SystemInfo system = state.systemInfo;
             Object dialogCached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (dialogCached == empty) {
-                dialogCached = SnapshotStateKt.k(Boolean.FALSE);
+                dialogCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogCached);
             }
             StateHolder showDialog = (StateHolder) dialogCached;
             Object modeCached = composer.rememberedValue();
             if (modeCached == empty) {
-                modeCached = SnapshotStateKt.k(null);
+                modeCached = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(modeCached);
             }
             StateHolder activeMode = (StateHolder) modeCached;
             WanTrafficInfo wan = state.wanUsage;
-            InfiniteTransition spinTransition = InfiniteTransitionKt.P("dash_refresh_spin", composer, 0);
-            TweenSpec spinSpec = AnimationSpecs.N(850, 2, Easings.b);
-            MutableState spinAngle = InfiniteTransitionKt.h(spinTransition, 360.0F, new InfiniteRepeatableSpec(spinSpec), "spin_angle", composer, 29112, 0);
+            InfiniteTransition spinTransition = InfiniteTransitionKt.rememberInfiniteTransition("dash_refresh_spin", composer, 0);
+            TweenSpec spinSpec = AnimationSpecs.tween(850, 2, Easings.LinearEasing);
+            MutableState spinAngle = InfiniteTransitionKt.animateFloat(spinTransition, 360.0F, new InfiniteRepeatableSpec(spinSpec), "spin_angle", composer, 29112, 0);
             // aggregateCpu is divided by 100 and clamped: 42 becomes 0.42, and anything outside 0..100
             // pins the bar at an end.
-            float cpuFraction = ColumnAndRangeHelpers.m(system.aggregateCpu / 100.0F, 0.0F, 1.0F);
-            Easing easing = Easings.a;
-            ValueState cpuBar = AnimateAsStateKt.b(cpuFraction, AnimationSpecs.N(380, 2, easing), "cpu_bar", composer, 3072, 20);
+            float cpuFraction = ColumnAndRangeHelpers.coerceIn(system.aggregateCpu / 100.0F, 0.0F, 1.0F);
+            Easing easing = Easings.FastOutSlowInEasing;
+            ValueState cpuBar = AnimateAsStateKt.animateFloatAsState(cpuFraction, AnimationSpecs.tween(380, 2, easing), "cpu_bar", composer, 3072, 20);
             long totalMemory = system.memTotal;
             float ramFraction;
             // A zero or negative total leaves the RAM bar empty and avoids the division.
@@ -744,32 +744,32 @@ public abstract class ArrayUtils {
                 // memFree 300 and memAvailable 200 gives 700 used, a fraction of 0.7. A negative difference counts as
                 // 0.
                 long used = totalMemory - (cached < available ? available : cached);
-                ramFraction = ColumnAndRangeHelpers.m((float) (used < 0L ? 0L : used) / totalMemory, 0.0F, 1.0F);
+                ramFraction = ColumnAndRangeHelpers.coerceIn((float) (used < 0L ? 0L : used) / totalMemory, 0.0F, 1.0F);
             } else {
                 ramFraction = 0.0F;
             }
-            ValueState ramBar = AnimateAsStateKt.b(ramFraction, AnimationSpecs.N(380, 2, easing), "ram_bar", composer, 3072, 20);
+            ValueState ramBar = AnimateAsStateKt.animateFloatAsState(ramFraction, AnimationSpecs.tween(380, 2, easing), "ram_bar", composer, 3072, 20);
             float wanFraction;
             // The WAN bar fills only when available is set and totalBytes() is positive. For example, rxBytes =
             // 50 against totalBytes() = 200 gives 0.25, clamped to 0..1.
             if (wan.available && wan.totalBytes() > 0L) {
                 if (wan.totalBytes() > 0L) {
                     long received = wan.rxBytes;
-                    wanFraction = ColumnAndRangeHelpers.m((float) ((double) (received < 0L ? 0L : received) / wan.totalBytes()), 0.0F, 1.0F);
+                    wanFraction = ColumnAndRangeHelpers.coerceIn((float) ((double) (received < 0L ? 0L : received) / wan.totalBytes()), 0.0F, 1.0F);
                 } else {
                     wanFraction = 0.5F;
                 }
             } else {
                 wanFraction = 0.0F;
             }
-            ValueState wanBar = AnimateAsStateKt.b(wanFraction, AnimationSpecs.N(380, 2, easing), "wan_ratio_bar", composer, 3072, 20);
-            FillElement fill = SizeKt.c;
+            ValueState wanBar = AnimateAsStateKt.animateFloatAsState(wanFraction, AnimationSpecs.tween(380, 2, easing), "wan_ratio_bar", composer, 3072, 20);
+            FillElement fill = SizeKt.FILL_MAX_SIZE;
             Modifier background = withOffsetLayer(fill, colors.background, DefaultEasing);
-            MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.TOP_CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentValue.TOP_CENTER, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierHelpers.A(composer, background);
-            ComposeUiNode.c.getClass();
+            Modifier materialized = ComposedModifierHelpers.materialize(composer, background);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -777,12 +777,12 @@ public abstract class ArrayUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
-            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
-            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
-            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
-            Modifier panelModifier = SizeKt.j(EmptyModifier.INSTANCE, 780.0F, 1).then(fill);
+            LayoutNodeUpdater.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.set(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.set(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.init(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
+            Modifier panelModifier = SizeKt.widthIn(EmptyModifier.INSTANCE, 780.0F, 1).then(fill);
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 14.0F, 16.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
             // The panel content is rebuilt on first composition or when any value it captures is
@@ -805,7 +805,7 @@ public abstract class ArrayUtils {
                 composer.updateRememberedValue(panelContent);
                 contentCached = panelContent;
             }
-            ColumnAndRangeHelpers.a(panelModifier, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24966);
+            ColumnAndRangeHelpers.lazyColumn(panelModifier, null, padding, spacing, null, null, false, null, (Function1) contentCached, composer, 24966);
             composer.end(true);
             DiagnosticKind mode = (DiagnosticKind) activeMode.getValue();
             if (mode == null) {
@@ -847,10 +847,10 @@ public abstract class ArrayUtils {
                     dismissCached = new RebootDialogDismiss(showDialog, (byte) 5);
                     composer.updateRememberedValue(dismissCached);
                 }
-                CompositionHelpers.a((Function0) dismissCached, rememberKeyedState(1303304492, new ItemCardRestart(onConfirm, showDialog, colors, (byte) 7), composer), null,
+                CompositionHelpers.AlertDialog((Function0) dismissCached, rememberKeyedState(1303304492, new ItemCardRestart(onConfirm, showDialog, colors, (byte) 7), composer), null,
                         rememberKeyedState(-589380118, new RebootDismissButton(showDialog, (byte) 0), composer),
                         rememberKeyedState(611761225, new RebootDialogIcon(colors, (byte) 1), composer),
-                        rememberKeyedState(1812902568, new RebootTitleOrClose(system, (byte) 6), composer), EqualityHelpers.p, null, 0L, 0L, 0L, 0L, null,
+                        rememberKeyedState(1812902568, new RebootTitleOrClose(system, (byte) 6), composer), EqualityHelpers.rebootDialogText, null, 0L, 0L, 0L, 0L, null,
                         composer, 1797174);
                 composer.end(false);
             } else {
@@ -875,21 +875,21 @@ public abstract class ArrayUtils {
                 | (composer.changed(result) ? 256 : 128) | (composer.changedInstance(onRun) ? 2048 : 1024)
                 | (composer.changedInstance(onCancel) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.localStatusColors);
             // A new mode resets the host field to mode.defaultHost, clears the error and swaps the
             // suggestions. Otherwise all three survive recomposition.
             boolean modeChanged = (dirty & 0xe) == 4;
             Object hostCached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (modeChanged || hostCached == empty) {
-                hostCached = SnapshotStateKt.k(mode.defaultHost);
+                hostCached = SnapshotStateKt.mutableStateOf(mode.defaultHost);
                 composer.updateRememberedValue(hostCached);
             }
             StateHolder hostInput = (StateHolder) hostCached;
             Object errorCached = composer.rememberedValue();
             if (modeChanged || errorCached == empty) {
-                errorCached = SnapshotStateKt.k(null);
+                errorCached = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorCached);
             }
             StateHolder hostError = (StateHolder) errorCached;
@@ -909,7 +909,7 @@ public abstract class ArrayUtils {
                 dismissCached = new DiagnosticsDismiss(running, onDismiss, (byte) 1);
                 composer.updateRememberedValue(dismissCached);
             }
-            CompositionHelpers.a((Function0) dismissCached, rememberKeyedState(-1706966866, new DiagnosticsConfirmButton(running, onCancel, colors, hostInput, hostError, onRun, mode), composer), null,
+            CompositionHelpers.AlertDialog((Function0) dismissCached, rememberKeyedState(-1706966866, new DiagnosticsConfirmButton(running, onCancel, colors, hostInput, hostError, onRun, mode), composer), null,
                     rememberKeyedState(-549434576, new RebootTitleOrClose(onDismiss, (byte) 5), composer),
                     rememberKeyedState(29331569, new KeyValueRowRestart(mode, colors, (byte) 9), composer),
                     rememberKeyedState(608097714, new DiagnosticsDialogTitle(mode, (byte) 2), composer),
@@ -926,7 +926,7 @@ public abstract class ArrayUtils {
 
     public static final void resolveHost(Function1 onResolved, StateHolder input, StateHolder error) {
         Regex hostFormat = RouterStatusFetcher.SAFE_NAME_PATTERN;
-        Serializable parsed = HandleImageCache.V((String) input.getValue());
+        Serializable parsed = HandleImageCache.validateHost((String) input.getValue());
         // On an a31 result, its message goes to error, or "Invalid host or IP." when it has none,
         // and onResolved is not called.
         if (parsed instanceof Failure) {
@@ -940,7 +940,7 @@ public abstract class ArrayUtils {
         }
         // The error is cleared before onResolved runs, so an error set by the handler stays.
         error.setValue(null);
-        RuntimeHelpers.G(parsed);
+        RuntimeHelpers.throwOnFailure(parsed);
         onResolved.invoke(parsed);
     }
 
@@ -948,19 +948,19 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(826668973);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(properties) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.consume(AndroidCompositionLocals.f);
-            UiDensity density = (UiDensity) composer.consume(PlatformLocals.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.n);
-            CompositionContext parent = CompositionHelpers.J(composer);
-            StateHolder currentContent = SnapshotStateKt.m(content, composer);
+            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+            UiDensity density = (UiDensity) composer.consume(PlatformLocals.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.LocalLayoutDirection);
+            CompositionContext parent = CompositionHelpers.rememberCompositionContext(composer);
+            StateHolder currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object idCached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (idCached == empty) {
-                idCached = UuidFactory.l;
+                idCached = UuidFactory.randomUuid;
                 composer.updateRememberedValue(idCached);
             }
-            UUID dialogId = (UUID) RememberSaveableKt.L(inputs, (Function0) idCached, composer, 48);
+            UUID dialogId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) idCached, composer, 48);
             properties.getClass();
             boolean dialogInvalid = composer.changed(view) | composer.changed(density) | composer.changed(2) | composer.changed(null);
             Object dialogCached = composer.rememberedValue();
@@ -971,11 +971,11 @@ public abstract class ArrayUtils {
                 DialogWrapper created = new DialogWrapper(onDismiss, properties, view, layoutDirection, density, dialogId);
                 DialogContent dialogContent = new DialogContent(currentContent, (byte) 1);
                 ContentLambda composable = new ContentLambda(-1338939603, true, dialogContent);
-                DialogLayout layout = created.l;
+                DialogLayout layout = created.dialogLayout;
                 layout.setParentCompositionContext(parent);
-                layout.o_3.setValue(composable);
-                layout.s = true;
-                layout.e();
+                layout.content.setValue(composable);
+                layout.shouldCreateCompositionOnAttachedToWindow = true;
+                layout.createComposition();
                 composer.updateRememberedValue(created);
                 dialogCached = created;
             }
@@ -1023,8 +1023,8 @@ public abstract class ArrayUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierHelpers.A(composer, modifier);
-            ComposeUiNode.c.getClass();
+            Modifier materialized = ComposedModifierHelpers.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             // The net effect is (dirty >> 3) & 0xe, which moves content's slot 1 down to slot 0.
             // For example, dirty 0x20 passes 4 to content.
@@ -1035,11 +1035,11 @@ public abstract class ArrayUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
-            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
-            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
-            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
+            LayoutNodeUpdater.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.set(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.set(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.init(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
             content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.end(true);
         } else {
@@ -1088,7 +1088,7 @@ public abstract class ArrayUtils {
                 composer.updateRememberedValue(cached);
             }
             // dirty << 3 & 0x1c00 moves content from slot 2 (bits 7-9) to slot 3 (bits 10-12).
-            Popups.a((HandlePositionProvider) cached, null, new PopupProperties(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            Popups.popup((HandlePositionProvider) cached, null, new PopupProperties(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1102,14 +1102,14 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(-1818358439);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
-            Modifier rowModifier = SizeKt.b(EmptyModifier.INSTANCE, 1.0F);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
+            Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             Alignment.Vertical verticalAlignment = AlignmentValue.CENTER_VERTICALLY;
             RowPolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierHelpers.A(composer, rowModifier);
-            ComposeUiNode.c.getClass();
+            Modifier materialized = ComposedModifierHelpers.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1117,17 +1117,17 @@ public abstract class ArrayUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
-            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
-            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
-            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
+            LayoutNodeUpdater.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.set(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.set(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.init(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
             StaticProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextAppearance labelStyle = ((TypographyStyles) composer.consume(typography)).n;
-            long labelColor = colors.s;
-            TextComposables.Text(label, SizeKt.i(84.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-            TextAppearance valueStyle = TextStyle.withDefaults(((TypographyStyles) composer.consume(typography)).l, 0L, 0L, null, FontWeight.STRONG, 0L, 0L, null, 16777183);
-            long valueColor = colors.q;
+            TextAppearance labelStyle = ((TypographyStyles) composer.consume(typography)).labelTextStyle;
+            long labelColor = colors.textSecondary;
+            TextComposables.Text(label, SizeKt.width(84.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
+            TextAppearance valueStyle = TextStyle.withDefaults(((TypographyStyles) composer.consume(typography)).bodyTextStyle, 0L, 0L, null, FontWeight.STRONG, 0L, 0L, null, 16777183);
+            long valueColor = colors.textPrimary;
             // dirty >> 3 & 0xe passes value's slot 1 down as slot 0.
             TextComposables.Text(value, new WeightModifier(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110584);
@@ -1156,12 +1156,12 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(-1121470521);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier background = withOffsetLayer(GraphicsHelpers.q(SizeKt.f(44.0F), RoundedCornerShapeKt.a(14.0F)), ColorUtils.withAlpha(0.14F, tint), DefaultEasing);
-            MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.CENTER, false);
+            Modifier background = withOffsetLayer(GraphicsHelpers.clip(SizeKt.size(44.0F), RoundedCornerShapeKt.rounded(14.0F)), ColorUtils.withAlpha(0.14F, tint), DefaultEasing);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentValue.CENTER, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierHelpers.A(composer, background);
-            ComposeUiNode.c.getClass();
+            Modifier materialized = ComposedModifierHelpers.materialize(composer, background);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1169,14 +1169,14 @@ public abstract class ArrayUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
-            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
-            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
-            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
+            LayoutNodeUpdater.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.set(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.set(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.init(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
             // dirty & 0xe keeps icon in slot 0, and dirty << 6 & 0x1c00 moves tint from slot 1 to
             // slot 3.
-            IconComposables.icon(icon, null, SizeKt.f(23.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
+            IconComposables.icon(icon, null, SizeKt.size(23.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1192,9 +1192,9 @@ public abstract class ArrayUtils {
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
             // dirty >> 6 & 0xe passes modifier's slot 2 down as slot 0.
-            Surfaces.surface(modifier, RoundedCornerShapeKt.a(12.0F), ColorUtils.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, colors.B)),
+            Surfaces.surface(modifier, RoundedCornerShapeKt.rounded(12.0F), ColorUtils.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, colors.outline)),
                     rememberKeyedState(-1994337745, new LabelBlockText(colors, title, subtitle, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
@@ -1211,10 +1211,10 @@ public abstract class ArrayUtils {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(accent) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
             // dirty >> 12 & 0x7e moves onClick from slot 4 and modifier from slot 5 down to slots
             // 0 and 1.
-            Surfaces.clickableSurface(onClick, modifier, false, RoundedCornerShapeKt.a(18.0F), colors.p, 0L, 0.0F, AbsoluteAlignment.b(1.5F, ColorUtils.withAlpha(0.45F, accent)), null,
+            Surfaces.clickableSurface(onClick, modifier, false, RoundedCornerShapeKt.rounded(18.0F), colors.cardBackground, 0L, 0.0F, AbsoluteAlignment.b(1.5F, ColorUtils.withAlpha(0.45F, accent)), null,
                     rememberKeyedState(102372983, new TitledRowContent(icon, accent, colors, subtitle, title), composer), composer,
                     dirty >> 12 & 0x7e, 740);
         } else {
@@ -1228,7 +1228,7 @@ public abstract class ArrayUtils {
 
     public static final void DrawStateIndicator(HandleOffsetProvider state, boolean anchoredStart, int position, boolean rtl, long color, float size, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(TextDirections.r(position)) ? 256 : 128) | (composer.changed(rtl) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(TextDirections.ordinal(position)) ? 256 : 128) | (composer.changed(rtl) ? 2048 : 1024)
                 | 0x2000 | (composer.changed(modifier) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
             composer.startDefaults();
@@ -1245,16 +1245,16 @@ public abstract class ArrayUtils {
             composer.endDefaults();
             boolean atStart;
             if (anchoredStart) {
-                SemanticsKey anchors = SemanticsKeyHolder.a;
+                SemanticsKey anchors = SemanticsKeyHolder.key;
                 // Position 1 left-to-right or position 2 right-to-left puts the indicator at the
                 // start. With anchoredStart false the result is exactly the inverse of these
                 // cases.
                 atStart = position == 1 && !rtl || position == 2 && rtl;
             } else {
-                SemanticsKey anchors = SemanticsKeyHolder.a;
+                SemanticsKey anchors = SemanticsKeyHolder.key;
                 atStart = (position != 1 || rtl) && (position != 2 || !rtl);
             }
-            BiasAbsoluteAlignment alignment = atStart ? AbsoluteAlignment.b : AbsoluteAlignment.a;
+            BiasAbsoluteAlignment alignment = atStart ? AbsoluteAlignment.TopRight : AbsoluteAlignment.TopLeft;
             int stateBits = dirtyWithDefaults & 0xe;
             // The semantics callback is rebuilt when state's slot or atStart changes.
             boolean invalid = stateBits == 4 | composer.changed(atStart);
@@ -1263,8 +1263,8 @@ public abstract class ArrayUtils {
                 cached = new HandleSemantics(state, anchoredStart, atStart, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
-            Modifier semantics = SemanticsModifierKt.a(modifier, false, (Function1) cached);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(PlatformLocals.t);
+            Modifier semantics = SemanticsModifierKt.semantics(modifier, false, (Function1) cached);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(PlatformLocals.LocalViewConfiguration);
             DrawToggleRow(state, alignment, rememberKeyedState(1365123137, new HandlePopupContent(viewConfiguration, color, atStart, semantics, state), composer),
                     composer, stateBits | 0x180);
         } else {
@@ -1281,8 +1281,8 @@ public abstract class ArrayUtils {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SemanticsKey anchors = SemanticsKeyHolder.a;
-            LayoutNodeUpdater.a(composer, ComposedModifierHelpers.j(SizeKt.g(modifier, 25.0F, 25.0F), new HandleDrawFactory(onClick, enabled)));
+            SemanticsKey anchors = SemanticsKeyHolder.key;
+            LayoutNodeUpdater.spacer(composer, ComposedModifierHelpers.composed(SizeKt.size(modifier, 25.0F, 25.0F), new HandleDrawFactory(onClick, enabled)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1293,9 +1293,9 @@ public abstract class ArrayUtils {
     }
 
     public static final void setContentLayout(Function0 onUpdate, Composer composer) {
-        Operations changes = composer.changeListWriter.b.h;
-        changes.U(ChangeListOperations.c);
-        RuntimeHelpers.D(changes, 0, onUpdate);
+        Operations changes = composer.changeListWriter.changeList.operations;
+        changes.push(ChangeListOperations.SideEffect);
+        RuntimeHelpers.setObject(changes, 0, onUpdate);
     }
 
     public static final void DrawProgressArc(float progress, long color, long trackColor, Modifier modifier, float height, Composer composer, int changed) {
@@ -1303,19 +1303,19 @@ public abstract class ArrayUtils {
         int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(trackColor) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // progress is clamped, so 1.4 fills the whole track.
-            float fraction = ColumnAndRangeHelpers.m(progress, 0.0F, 1.0F);
+            float fraction = ColumnAndRangeHelpers.coerceIn(progress, 0.0F, 1.0F);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier sized = SizeKt.c(SizeKt.b(empty, 1.0F), height);
-            RoundedShape shape = RoundedCornerShapeKt.a;
-            Modifier clipped = GraphicsHelpers.q(sized, shape);
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0F), height);
+            RoundedShape shape = RoundedCornerShapeKt.CircleShape;
+            Modifier clipped = GraphicsHelpers.clip(sized, shape);
             RectangleShape backgroundShape = DefaultEasing;
             Modifier track = withOffsetLayer(clipped, trackColor, backgroundShape);
-            MeasurePolicy measurePolicy = BoxKt.c(AlignmentValue.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentValue.TOP_START, false);
             modifier = empty;
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierHelpers.A(composer, track);
-            ComposeUiNode.c.getClass();
+            Modifier materialized = ComposedModifierHelpers.materialize(composer, track);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1323,15 +1323,15 @@ public abstract class ArrayUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.r(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            LayoutNodeUpdater.r(locals, NodeSetters.SET_LOCALS, composer);
-            LayoutNodeUpdater.r(compositeKey, NodeSetters.SET_KEY_HASH, composer);
-            LayoutNodeUpdater.n(composer, NodeSetters.SET_COMPOSITE_KEY);
-            LayoutNodeUpdater.r(materialized, NodeSetters.SET_MODIFIER, composer);
+            LayoutNodeUpdater.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            LayoutNodeUpdater.set(locals, NodeSetters.SET_LOCALS, composer);
+            LayoutNodeUpdater.set(compositeKey, NodeSetters.SET_KEY_HASH, composer);
+            LayoutNodeUpdater.init(composer, NodeSetters.SET_COMPOSITE_KEY);
+            LayoutNodeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
             // A fraction of 0 or less draws no fill element at all.
             if (fraction > 0.0F) {
                 composer.startReplaceGroup(-316843770);
-                BoxKt.a(withOffsetLayer(GraphicsHelpers.q(SizeKt.b(SizeKt.b, fraction), shape), color, backgroundShape), composer, 0);
+                BoxKt.Box(withOffsetLayer(GraphicsHelpers.clip(SizeKt.fillMaxWidth(SizeKt.FILL_MAX_HEIGHT, fraction), shape), color, backgroundShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-316616974);
@@ -1352,11 +1352,11 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(-569788638);
         int dirty = (composer.changed(active) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.localStatusColors);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
-            Surfaces.surface(null, RoundedCornerShapeKt.a, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.B),
+            Surfaces.surface(null, RoundedCornerShapeKt.CircleShape, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.outline),
                     rememberKeyedState(752425597, new StatusIconText(active, extraColors, colors, highlighted), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -1371,11 +1371,11 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(-1180751437);
         int dirty = (composer.changed(active) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.localStatusColors);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
-            Surfaces.surface(null, RoundedCornerShapeKt.a, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.B),
+            Surfaces.surface(null, RoundedCornerShapeKt.CircleShape, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.outline),
                     rememberKeyedState(-1843191218, new BadgeText(active, text, extraColors, colors), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -1391,15 +1391,15 @@ public abstract class ArrayUtils {
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         boolean highlighted = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
-            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.b);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
+            BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.localStatusColors);
             if (item.available && item.isUp) {
                 highlighted = true;
             }
             // Highlighting needs both available and isUp. dirty >> 6 & 0xe passes modifier's slot 2
             // down as slot 0.
-            Surfaces.surface(modifier, RoundedCornerShapeKt.a(12.0F), ColorUtils.withAlpha(0.45F, colors.surfaceVariant), 0L, 0.0F,
-                    AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, highlighted ? extraColors.success : colors.B)),
+            Surfaces.surface(modifier, RoundedCornerShapeKt.rounded(12.0F), ColorUtils.withAlpha(0.45F, colors.surfaceVariant), 0L, 0.0F,
+                    AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, highlighted ? extraColors.success : colors.outline)),
                     rememberKeyedState(1827399423, new ItemCardContent(item, colors, label, highlighted, extraColors), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
@@ -1417,14 +1417,14 @@ public abstract class ArrayUtils {
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(textColor) ? 32 : 16) | (composer.changed(borderColor) ? 256 : 128)
                 | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
-            RoundedShape shape = RoundedCornerShapeKt.a(14.0F);
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
+            RoundedShape shape = RoundedCornerShapeKt.rounded(14.0F);
             boolean selected = status.isEnabled;
             // The caller's container and border colors are used only when status is both hasData
             // and isEnabled; otherwise theme colors r and B apply. dirty >> 12 & 0xe passes
             // modifier's slot 4 as slot 0.
             Surfaces.surface(modifier, shape, ColorUtils.withAlpha(0.45F, !active || !selected ? colors.surfaceVariant : containerColor), 0L, 0.0F,
-                    AbsoluteAlignment.b(1.0F, active && selected ? ColorUtils.withAlpha(0.65F, borderColor) : ColorUtils.withAlpha(0.55F, colors.B)),
+                    AbsoluteAlignment.b(1.0F, active && selected ? ColorUtils.withAlpha(0.65F, borderColor) : ColorUtils.withAlpha(0.55F, colors.outline)),
                     rememberKeyedState(-753931712, new StatusLabelContent(status, colors, textColor), composer), composer,
                     dirty >> 12 & 0xe | 0xc00000, 56);
         } else {

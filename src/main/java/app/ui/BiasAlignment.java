@@ -50,6 +50,6 @@ public final class BiasAlignment implements OffsetAlignment {
         StringBuilder sb = new StringBuilder("BiasAlignment(horizontalBias=");
         sb.append(this.horizontalBias);
         sb.append(", verticalBias=");
-        return TextUtil.h(sb, this.verticalBias, ')');
+        return TextUtil.appendFloat(sb, this.verticalBias, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
         BoxWithConstraintsScopeImpl other = (BoxWithConstraintsScopeImpl) obj;
         // Constraints are compared through sn.b rather than with ==, and toString prints them
         // through sn.k.
-        return Launcher.e(this.density, other.density) && ConstraintsHelpers.b(this.constraints, other.constraints);
+        return Launcher.areEqual(this.density, other.density) && ConstraintsHelpers.areEqual(this.constraints, other.constraints);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
         StringBuilder sb = new StringBuilder("BoxWithConstraintsScopeImpl(density=");
         sb.append(this.density);
         sb.append(", constraints=");
-        sb.append(ConstraintsHelpers.k(this.constraints));
+        sb.append(ConstraintsHelpers.constraintsToString(this.constraints));
         sb.append(')');
         return sb.toString();
     }

@@ -13,7 +13,7 @@ final class Cards {
     }
 
     static void card(Modifier modifier, int key, Composer composer, Runnable body) {
-        AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
         ComposableContent content = (scope, c, flags) -> {
             Layouts.column(PaddingModifiers.padding(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), 18f), composer,
                     body);

@@ -74,7 +74,7 @@ public final class ConfigLoader {
                     });
             return Unit.INSTANCE;
         };
-        ArrayUtils.setRememberedArray(new ProvidedValue[] {AppColorsLocal.a.provides(colors), StatusColorLocals.b.provides(option.statusColors(model.context))},
+        ArrayUtils.setRememberedArray(new ProvidedValue[] {AppColorsLocal.key.provides(colors), StatusColorLocals.localStatusColors.provides(option.statusColors(model.context))},
                 ArrayUtils.rememberKeyedState(-1529343162, body, composer), composer, 0);
     }
 
@@ -307,7 +307,7 @@ public final class ConfigLoader {
                 wipeOpen.setValue(Boolean.FALSE);
                 model.wipeCredentials();
             }), showPassword, url, username, password);
-            CompositionHelpers.a(close, ArrayUtils.rememberKeyedState(-1378937540, (ComposableContent) (s, c, f) -> {
+            CompositionHelpers.AlertDialog(close, ArrayUtils.rememberKeyedState(-1378937540, (ComposableContent) (s, c, f) -> {
                 Cards.button(false, wipe, true, new ScreenContent(colors, (byte) 7), composer);
                 return Unit.INSTANCE;
             }, composer), NoOpMagnifier.INSTANCE, ArrayUtils.rememberKeyedState(-1378937541, (ComposableContent) (s, c, f) -> {

@@ -10,7 +10,7 @@ public class ExceptionReportingScope extends AbstractCoroutine {
      */
     @Override
     public final boolean handleException(Throwable exception) {
-        CompositionHelpers.C(exception, this.g);
+        CompositionHelpers.handleCoroutineException(exception, this.context);
         return true;
     }
 }

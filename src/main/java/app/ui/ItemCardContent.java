@@ -25,9 +25,9 @@ public final class ItemCardContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextComposables.text(item.stackLabel, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(item.stackLabel, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (label != null) {
-            TextComposables.text(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposables.text(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         ArrayUtils.DrawKeyValueRow("Interface", item.interfaceName, composer, 0);
         ArrayUtils.DrawKeyValueRow("Device", item.deviceName, composer, 0);

@@ -12,13 +12,13 @@ public final class LabelIndexKey {
     @Override
     public final boolean equals(Object obj) {
         // Both the exact class and the index must match. Labels are compared with Launcher.e.
-        return this == obj || (obj != null && LabelIndexKey.class == obj.getClass() && Launcher.e(this.label, ((LabelIndexKey) obj).label) && this.index == ((LabelIndexKey) obj).index);
+        return this == obj || (obj != null && LabelIndexKey.class == obj.getClass() && Launcher.areEqual(this.label, ((LabelIndexKey) obj).label) && this.index == ((LabelIndexKey) obj).index);
     }
 
     @Override
     public final int hashCode() {
         // label must be non-null, because hashCode dereferences it.
         int labelHash = this.label.hashCode();
-        return TextUtil.r(this.index) + (((labelHash * 961) + 1231) * 31);
+        return TextUtil.hashInt(this.index) + (((labelHash * 961) + 1231) * 31);
     }
 }

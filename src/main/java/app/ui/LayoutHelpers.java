@@ -10,7 +10,7 @@ public final class LayoutHelpers {
     }
 
     public static void featureRow(VectorIcon icon, String title, String description, Composer composer, int changed) {
-        AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {
             IconComposables.icon(icon, null, SizeModifiers.size(20f), colors.accent, composer, 0, 0);

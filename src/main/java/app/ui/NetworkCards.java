@@ -19,7 +19,7 @@ public final class NetworkCards {
 
     public static void networkCard(WifiInterface network, boolean enabled, Callback1 onToggle, Callback onEdit,
             Callback onDetails, Modifier modifier, Composer composer, int changed) {
-        AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Modifier fill = SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f);
         // The card's body is clickable (Modifier.clickable) and opens the details.
@@ -61,7 +61,7 @@ public final class NetworkCards {
             Function2 onSave, Composer composer) {
         WifiInterface network = (WifiInterface) editing.getValue();
         if (network == null) return;
-        AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Function0 close = () -> {
             editing.setValue(null);
@@ -83,7 +83,7 @@ public final class NetworkCards {
     public static void detailsDialog(MutableState details, Function1 onRestart, Composer composer) {
         WifiInterface network = (WifiInterface) details.getValue();
         if (network == null) return;
-        AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Function0 close = () -> {
             details.setValue(null);
@@ -115,7 +115,7 @@ public final class NetworkCards {
     private static void dialog(Function0 onDismiss, Function0 onConfirm, int confirmLabel, int dismissLabel, String title,
             Composer composer, Runnable body) {
         // fn1.a is Material3 AlertDialog.
-        CompositionHelpers.a(onDismiss, lambda(() -> Cards.button(false, onConfirm, true, new ActionContent((byte) confirmLabel),
+        CompositionHelpers.AlertDialog(onDismiss, lambda(() -> Cards.button(false, onConfirm, true, new ActionContent((byte) confirmLabel),
                         composer)), null,
                 lambda(() -> Cards.button(true, onDismiss, true, new ActionContent((byte) dismissLabel), composer)),
                 lambda(() -> IconComposables.icon(AppIcons.wifi(), null, null, 0L, composer, 0, 0)), slot(title),

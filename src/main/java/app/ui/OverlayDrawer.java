@@ -13,7 +13,7 @@ public final class OverlayDrawer {
     public static void draw(AdblockStatus status, boolean showTitle, boolean showIcon, boolean enabled,
             boolean focusable, Action onRetry, UnaryCallback onToggle, Action onSettings, UiComposer composer,
             int changed) {
-        AppColors colors = (AppColors) composer.consume(AppColorsLocal.a);
+        AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
         Typography type = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         Cards.card(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), -1542217064, composer, () -> {
             Layouts.row(SizeModifiers.fillWidth(NoOpMagnifier.INSTANCE, 1f), composer, () -> {

@@ -17,12 +17,12 @@ public final class RectRegistrationNode extends Node {
         RectRegistry registry = this.registry;
         // registry.a is cleared only if it still points here, so a newer node on the same registry
         // keeps its place.
-        if (registry.a == this) {
-            registry.a = null;
+        if (registry.attachedNode == this) {
+            registry.attachedNode = null;
         }
         RectRegistration registration = this.pendingRegistration;
         if (registration != null) {
-            registration.b();
+            registration.unregister();
         }
         // Cleared so a second detach never calls b() again.
         this.pendingRegistration = null;
@@ -30,37 +30,37 @@ public final class RectRegistrationNode extends Node {
 
     public final void registerRect() {
         DiagnosticRunCallback callback = new DiagnosticRunCallback(this, this.registry, (byte) 1);
-        LayoutNode layoutNode = Invalidator.Q(this);
-        int id = layoutNode.f;
-        RectManager rectManager = LayoutNodeKt.a(layoutNode).getRectManager();
-        ThrottledCallbacks rectCache = rectManager.c;
-        MutableIntObjectMap entries = rectCache.a;
+        LayoutNode layoutNode = Invalidator.requireLayoutNode(this);
+        int id = layoutNode.semanticsId;
+        RectManager rectManager = LayoutNodeKt.requireOwner(layoutNode).getRectManager();
+        ThrottledCallbacks rectCache = rectManager.callbacks;
+        MutableIntObjectMap entries = rectCache.entriesById;
         RectRegistration registration = new RectRegistration(rectCache, id, this, callback);
-        Object existing = entries.b(id);
+        Object existing = entries.get(id);
         // The first registration for an id becomes the chain head. Later ones are appended through
         // d behind the last entry.
         if (existing == null) {
-            entries.h(id, registration);
+            entries.set(id, registration);
             existing = registration;
         }
         RectRegistration last = (RectRegistration) existing;
         // Append to the end of the chain already registered under this id
         if (last != registration) {
             while (true) {
-                RectRegistration next = last.d;
+                RectRegistration next = last.next;
                 if (next == null) {
                     break;
                 } else {
                     last = next;
                 }
             }
-            last.d = registration;
+            last.next = registration;
         }
-        if (Invalidator.Q(this).k) {
-            rectManager.b.f(id, true);
+        if (Invalidator.requireLayoutNode(this).isPlaced) {
+            rectManager.rects.markUpdated(id, true);
         }
-        rectManager.e = true;
-        rectManager.i();
+        rectManager.isDirty = true;
+        rectManager.dispatchCallbacks();
         // Kept so that onDetach can release this registration.
         this.pendingRegistration = registration;
     }
@@ -68,9 +68,9 @@ public final class RectRegistrationNode extends Node {
     @Override
     public final void onAttach() {
         RectRegistry registry = this.registry;
-        registry.a = this;
+        registry.attachedNode = this;
         // Attaching alone does not register. registerRect runs only when registry.b is non-null.
-        if (registry.b != null) {
+        if (registry.callback != null) {
             registerRect();
         }
     }

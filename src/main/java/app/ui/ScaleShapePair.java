@@ -15,7 +15,7 @@ public final class ScaleShapePair {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof ScaleShapePair) && ((ScaleShapePair) obj).scale.equals(this.scale) && Launcher.e(((ScaleShapePair) obj).shape, this.shape));
+        return obj == this || ((obj instanceof ScaleShapePair) && ((ScaleShapePair) obj).scale.equals(this.scale) && Launcher.areEqual(((ScaleShapePair) obj).shape, this.shape));
     }
 
     @Override

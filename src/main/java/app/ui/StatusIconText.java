@@ -22,7 +22,7 @@ public final class StatusIconText implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextComposables.text(active ? "Online" : "Offline", null, active ? extraColors.success : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(active ? "Online" : "Offline", null, active ? extraColors.success : colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

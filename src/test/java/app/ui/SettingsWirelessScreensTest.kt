@@ -15,7 +15,7 @@ import router.RouterStandIn
 // The Settings list and the Wireless page as the app composes them, through the Compose stand-in.
 @RunWith(RobolectricTestRunner::class)
 class SettingsWirelessScreensTest {
-    private val colors = AppColorsLocal.a.defaultValue() as AppColors
+    private val colors = AppColorsLocal.key.defaultValue() as AppColors
 
     private fun show(content: (Composer) -> Unit): HostView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
