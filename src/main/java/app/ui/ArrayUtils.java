@@ -1194,7 +1194,7 @@ public abstract class ArrayUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
             // dirty >> 6 & 0xe passes modifier's slot 2 down as slot 0.
-            Surfaces.surface(modifier, RoundedCornerShapeKt.rounded(12.0F), ColorUtils.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, colors.outline)),
+            Surfaces.surface(modifier, RoundedCornerShapeKt.rounded(12.0F), ColorUtils.withAlpha(0.5F, colors.surfaceVariant), 0L, 0.0F, LayoutModifiers.borderStroke(1.0F, ColorUtils.withAlpha(0.55F, colors.outline)),
                     rememberKeyedState(-1994337745, new LabelBlockText(colors, title, subtitle, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
@@ -1214,7 +1214,7 @@ public abstract class ArrayUtils {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
             // dirty >> 12 & 0x7e moves onClick from slot 4 and modifier from slot 5 down to slots
             // 0 and 1.
-            Surfaces.clickableSurface(onClick, modifier, false, RoundedCornerShapeKt.rounded(18.0F), colors.cardBackground, 0L, 0.0F, AbsoluteAlignment.b(1.5F, ColorUtils.withAlpha(0.45F, accent)), null,
+            Surfaces.clickableSurface(onClick, modifier, false, RoundedCornerShapeKt.rounded(18.0F), colors.cardBackground, 0L, 0.0F, LayoutModifiers.borderStroke(1.5F, ColorUtils.withAlpha(0.45F, accent)), null,
                     rememberKeyedState(102372983, new TitledRowContent(icon, accent, colors, subtitle, title), composer), composer,
                     dirty >> 12 & 0x7e, 740);
         } else {
@@ -1356,7 +1356,7 @@ public abstract class ArrayUtils {
             BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.localStatusColors);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
-            Surfaces.surface(null, RoundedCornerShapeKt.CircleShape, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.outline),
+            Surfaces.surface(null, RoundedCornerShapeKt.CircleShape, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, LayoutModifiers.borderStroke(1.0F, active ? extraColors.success : colors.outline),
                     rememberKeyedState(752425597, new StatusIconText(active, extraColors, colors, highlighted), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -1375,7 +1375,7 @@ public abstract class ArrayUtils {
             BandStats extraColors = (BandStats) composer.consume(StatusColorLocals.localStatusColors);
             // active switches both the fill and the border from theme colors r and B to
             // extraColors j and k.
-            Surfaces.surface(null, RoundedCornerShapeKt.CircleShape, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, AbsoluteAlignment.b(1.0F, active ? extraColors.success : colors.outline),
+            Surfaces.surface(null, RoundedCornerShapeKt.CircleShape, active ? extraColors.successContainer : colors.surfaceVariant, 0L, 0.0F, LayoutModifiers.borderStroke(1.0F, active ? extraColors.success : colors.outline),
                     rememberKeyedState(-1843191218, new BadgeText(active, text, extraColors, colors), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -1399,7 +1399,7 @@ public abstract class ArrayUtils {
             // Highlighting needs both available and isUp. dirty >> 6 & 0xe passes modifier's slot 2
             // down as slot 0.
             Surfaces.surface(modifier, RoundedCornerShapeKt.rounded(12.0F), ColorUtils.withAlpha(0.45F, colors.surfaceVariant), 0L, 0.0F,
-                    AbsoluteAlignment.b(1.0F, ColorUtils.withAlpha(0.55F, highlighted ? extraColors.success : colors.outline)),
+                    LayoutModifiers.borderStroke(1.0F, ColorUtils.withAlpha(0.55F, highlighted ? extraColors.success : colors.outline)),
                     rememberKeyedState(1827399423, new ItemCardContent(item, colors, label, highlighted, extraColors), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
@@ -1424,7 +1424,7 @@ public abstract class ArrayUtils {
             // and isEnabled; otherwise theme colors r and B apply. dirty >> 12 & 0xe passes
             // modifier's slot 4 as slot 0.
             Surfaces.surface(modifier, shape, ColorUtils.withAlpha(0.45F, !active || !selected ? colors.surfaceVariant : containerColor), 0L, 0.0F,
-                    AbsoluteAlignment.b(1.0F, active && selected ? ColorUtils.withAlpha(0.65F, borderColor) : ColorUtils.withAlpha(0.55F, colors.outline)),
+                    LayoutModifiers.borderStroke(1.0F, active && selected ? ColorUtils.withAlpha(0.65F, borderColor) : ColorUtils.withAlpha(0.55F, colors.outline)),
                     rememberKeyedState(-753931712, new StatusLabelContent(status, colors, textColor), composer), composer,
                     dirty >> 12 & 0xe | 0xc00000, 56);
         } else {

@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Whether the Clients page shows IP addresses (a) and MAC addresses (b).
+ * Whether the Clients page shows IP addresses and MAC addresses.
  */
 public class DisplayPrefs {
-    public final boolean a;
-    public final boolean b;
+    public final boolean showIp;
+    public final boolean showMac;
 
-    public DisplayPrefs(boolean a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public DisplayPrefs(boolean showIp, boolean showMac) {
+        this.showIp = showIp;
+        this.showMac = showMac;
     }
 }

@@ -53,7 +53,7 @@ public final class NetworkInfoContent implements ComposableContent {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier columnModifier = AbsoluteAlignment.E(SizeKt.fillMaxWidth(modifier, 1.0f), 18.0f);
+                    Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 18.0f);
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new CoroutineGuard((byte) 0));
                     Alignment.Horizontal start = Style.defaultAlignment;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
@@ -150,9 +150,9 @@ public final class NetworkInfoContent implements ComposableContent {
                     TextComposables.Text("Display IPv4/IPv6 addresses on the Clients tab", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
                     DisplayPrefs prefs = this.settings;
-                    // The IP row reads prefs.a and reports through ipToggle. The MAC row uses
-                    // prefs.b and macToggle, so swapping them crosses the rows.
-                    Launcher.Switch(prefs.a, this.ipToggle, null, false, null, composer, 0, 124);
+                    // The IP row reads prefs.showIp and reports through ipToggle. The MAC row uses
+                    // prefs.showMac and macToggle, so swapping them crosses the rows.
+                    Launcher.Switch(prefs.showIp, this.ipToggle, null, false, null, composer, 0, 124);
                     composer.end(true);
                     // Placed after the IP row is closed, so it sits between the rows inside the
                     // column, not within a row.
@@ -213,7 +213,7 @@ public final class NetworkInfoContent implements ComposableContent {
                     TextAppearance macBodyStyle = ((TypographyStyles) composer.consume(typography)).bodyTextStyle;
                     TextComposables.Text("Display hardware MAC identifiers on the Clients tab", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, macBodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
-                    Launcher.Switch(prefs.b, this.macToggle, null, false, null, composer, 0, 124);
+                    Launcher.Switch(prefs.showMac, this.macToggle, null, false, null, composer, 0, 124);
                     // Closes the MAC row. The following call closes the column opened first, so
                     // both are needed.
                     composer.end(true);
