@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for androidx.collection's ArraySet storage: size g, hashes e, values f.
+// Stand-in for androidx.collection's ArraySet storage: its size, hashes and values (array).
 public class ArraySet {
     public int size;
     public int[] hashes = new int[0];

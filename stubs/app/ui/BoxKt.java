@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for the Box measure policy (c, see BoxLayouts) and Box without content (a, a Layout node).
+// Stand-in for the Box measure policy (see BoxLayouts) and Box without content (a Layout node).
 public final class BoxKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for CanvasDrawScope: its parameters (e) and size (e()).
+// Stand-in for CanvasDrawScope: its draw parameters and size.
 public final class CanvasDrawScope {
     public final DrawParams drawParams = new DrawParams();
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-// Stand-in for CardColors: the container (a) and content (b) colours.
+// Stand-in for CardColors: the container and content colours.
 public final class CardColors {
     public final long containerColor;
     public final long contentColor;
 
-    public CardColors(long a, long b) {
-        this.containerColor = a;
-        this.contentColor = b;
+    public CardColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
     }
 }

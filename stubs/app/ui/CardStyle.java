@@ -1,5 +1,5 @@
 package app.ui;
 
-// Stand-in name for BorderStroke, the card border read from its composition local (see ce, Stroke).
+// Stand-in name for BorderStroke, the card border read from its composition local (see Stroke).
 public interface CardStyle {
 }

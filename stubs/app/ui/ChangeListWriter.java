@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for the composer's change-list writer (b) and its change list (b.h, the operations).
+// Stand-in for the composer's change-list writer and its change list (changeList.operations).
 public final class ChangeListWriter {
     public final ChangeList changeList = new ChangeList();
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for a grab-bag of Compose helpers under an obfuscated name: a is LazyColumn (see LazyLists).
+// Stand-in for a grab-bag of Compose helpers: lazyColumn is LazyColumn (see LazyLists).
 public final class ColumnAndRangeHelpers {
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,

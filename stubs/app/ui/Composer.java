@@ -271,7 +271,7 @@ public class Composer {
     public final void recordProviderUpdate(PersistentCompositionLocalMap locals) {
     }
 
-    /** The parent locals with the provided ones put in: fn1.Q already merges them. */
+    /** The parent locals with the provided ones put in: CompositionHelpers.updateCompositionMap already merges them. */
     public final PersistentCompositionLocalMap updateProviderMapGroup(PersistentCompositionLocalMap parent, PersistentCompositionLocalMap provided) {
         return provided;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for a grab-bag of coroutine and composable helpers; C is handleCoroutineException.
+// Stand-in for a grab-bag of coroutine and composable helpers.
 public final class CompositionHelpers {
     public static void handleCoroutineException(Throwable exception, CoroutineContextNode context) {
         ArrayUtils.dispatchUncaughtException(exception, context);

@@ -1,5 +1,5 @@
 package app.ui;
 
-// Stand-in name for a CompositionLocal (see b11).
+// Stand-in name for a CompositionLocal (see ProvidableCompositionLocal).
 public interface CompositionLocal {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in name for the composer (see v40).
+// Stand-in name for the composer (see Composer).
 public class ConfigTarget extends Composer {
     public ConfigTarget(PersistentCompositionLocalMap rootLocals) {
         super(rootLocals);

@@ -1,9 +1,9 @@
 package app.ui;
 
-// Stand-in for the Constraints value helpers over tn's packing: equality (b) and text (k).
+// Stand-in for the Constraints value helpers over ConstraintsFactory's packing: equality and text.
 public final class ConstraintsHelpers {
-    public static boolean areEqual(long a, long b) {
-        return a == b;
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 
     public static String constraintsToString(long constraints) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for the dialog window's layout view: its content (o_3), set-up flag (s) and composition (e).
+// Stand-in for the dialog window's layout view: its content, set-up flag and composition.
 public final class DialogLayout {
     public final MutableState content = new MutableState(null);
     public boolean shouldCreateCompositionOnAttachedToWindow;

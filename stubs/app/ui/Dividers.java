@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for Material3 HorizontalDivider (also ResultUtils.divider, drawDivider and c): a line the
+// Stand-in for Material3 HorizontalDivider (also ResultUtils.divider and drawDivider): a line the
 // stand-in does not show.
 public final class Dividers {
     public static void horizontal(Modifier modifier, float thickness, long color, Composer composer, int changed) {

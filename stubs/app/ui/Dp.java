@@ -1,10 +1,10 @@
 package app.ui;
 
-// Stand-in for a boxed Dp (e).
+// Stand-in for a boxed Dp.
 public final class Dp {
     public final float value;
 
-    public Dp(float e) {
-        this.value = e;
+    public Dp(float value) {
+        this.value = value;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.Objects;
 
-// Stand-in for Kotlin's Intrinsics.areEqual (e) and androidx.collection's binarySearch (g), and
-// holder of the reboot dialog's text content (p).
+// Stand-in for Kotlin's Intrinsics.areEqual and androidx.collection's binarySearch, and
+// holder of the reboot dialog's text content.
 public final class EqualityHelpers {
     public static final ContentLambda rebootDialogText = new ContentLambda(-1, false, new RebootDialogText());
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 
-// Stand-in holder of the selection handle's image cache (c, d, e) and of the app's host check (V,
+// Stand-in holder of the selection handle's image cache and of the app's host check (see
 // HostNames.validateHost: the trimmed host or its failure).
 public final class HandleImageCache {
     public static AndroidImageBitmap bitmap;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Stand-in for Material3 Icon(imageVector, contentDescription, modifier, tint) under the names the code
-// calls it by (icon, Icon; IconView, Icons and s70 extend this class): an Icon node named by the vector.
+// calls it by (icon, Icon; IconView and Icons extend this class): an Icon node named by the vector.
 public class IconComposables {
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {

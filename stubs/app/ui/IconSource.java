@@ -1,5 +1,5 @@
 package app.ui;
 
-// Stand-in name for ImageVector (see w70, ImageVector).
+// Stand-in name for ImageVector (see VectorIcon, ImageVector).
 public interface IconSource extends VectorIcon {
 }

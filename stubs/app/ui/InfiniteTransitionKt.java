@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-// Stand-in for rememberInfiniteTransition (P), its animateFloat (h) and the key code of a KeyEvent (C).
+// Stand-in for rememberInfiniteTransition, its animateFloat and the key code of a KeyEvent.
 public final class InfiniteTransitionKt {
     public static long keyOf(KeyEvent event) {
         return event.getKeyCode();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Stand-in for Kotlin runtime helpers: Intrinsics.areEqual, and kotlinx's launch under the two names
 // the code reads; also a grab-bag for Arrangement.spacedBy and Top, CardDefaults.cardColors, Switch
-// (b) and the diagnostics card's button labels.
+// and the diagnostics card's button labels.
 public final class Launcher {
     private Launcher() {
     }

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for LazyColumn (also rr.a): a Layout node composing every item the content adds, each in a
-// group keyed by its key so that remembered state follows the key. State, padding, arrangement,
-// alignment, fling and overscroll change nothing the stand-in shows.
+// Stand-in for LazyColumn (also ColumnAndRangeHelpers.lazyColumn): a Layout node composing every
+// item the content adds, each in a group keyed by its key so that remembered state follows the key.
+// State, padding, arrangement, alignment, fling and overscroll change nothing the stand-in shows.
 public final class LazyLists {
     public static void column(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,

@@ -1,5 +1,5 @@
 package app.ui;
 
-// Stand-in name for the map of provided CompositionLocal values (see zw0).
+// Stand-in name for the map of provided CompositionLocal values (see PersistentCompositionLocalMap).
 public interface LocalsMap {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for Compose's Measurable as a measure policy reads it (see MeasurableItem; vl0 too).
+// Stand-in for Compose's Measurable as a measure policy reads it (see MeasurableItem).
 public interface Measurable extends MeasurableItem {
     Object parentData();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for Compose's Modifier.Node (UiNode, nm0, ElementNode, ModifierNode extend it); never attached.
+// Stand-in for Compose's Modifier.Node (UiNode, ElementNode, ModifierNode extend it); never attached.
 public class Node {
     public boolean attached;
     public int kind;

@@ -1,15 +1,14 @@
 package app.ui;
 
-// Stand-in for a ProvidedValue: a local (a), the value, and whether it may replace a value already
-// provided (f).
+// Stand-in for a ProvidedValue: a local, the value, and whether it may replace a value already provided.
 public final class ProvidedValue {
     public final ProvidableCompositionLocal compositionLocal;
     public final Object value;
     public final boolean canOverride;
 
-    public ProvidedValue(ProvidableCompositionLocal a, Object value, boolean f) {
-        this.compositionLocal = a;
+    public ProvidedValue(ProvidableCompositionLocal compositionLocal, Object value, boolean canOverride) {
+        this.compositionLocal = compositionLocal;
         this.value = value;
-        this.canOverride = f;
+        this.canOverride = canOverride;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for the owner of a recompose scope, which invalidates it (s).
+// Stand-in for the owner of a recompose scope, which invalidates it.
 public interface RecomposeScopeOwner {
     void invalidate(RestartScope scope, Object instance);
 }

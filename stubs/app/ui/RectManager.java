@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for Compose's RectManager (registry c, rect list b); the stand-in dispatches nothing.
+// Stand-in for Compose's RectManager (callback registry, rect list); the stand-in dispatches nothing.
 public final class RectManager {
     public final ThrottledCallbacks callbacks = new ThrottledCallbacks();
     public final RectList rects = new RectList();
@@ -9,7 +9,7 @@ public final class RectManager {
     public void dispatchCallbacks() {
     }
 
-    /** The rects by layout-node id; f marks one as updated. */
+    /** The rects by layout-node id. */
     public static final class RectList {
         public void markUpdated(int id, boolean updated) {
         }

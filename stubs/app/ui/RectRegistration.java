@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for a rect-changed callback registration, linked to the next one under its id (d).
+// Stand-in for a rect-changed callback registration, linked to the next one under its id.
 public final class RectRegistration {
     public RectRegistration next;
 

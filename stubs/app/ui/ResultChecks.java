@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for kotlin.Result boxed for Java: the value or its failure (a31).
+// Stand-in for kotlin.Result boxed for Java: the value or its failure (Failure).
 public final class ResultChecks {
     public final Object value;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for RoundedCornerShape(dp) (a) and CircleShape (the field a) under their obfuscated names.
+// Stand-in for RoundedCornerShape(dp) and CircleShape.
 public final class RoundedCornerShapeKt {
     public static final RoundedShape CircleShape = new RoundedShape(50.0F);
 

@@ -1,7 +1,6 @@
 package app.ui;
 
-// Stand-in for RoundedCornerShape (b41 extends it): the corner radius, which the stand-in does not
-// draw.
+// Stand-in for RoundedCornerShape: the corner radius, which the stand-in does not draw.
 public class RoundedShape implements UiShape {
     public final float radius;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-// Stand-in for Kotlin and Compose helpers: ImageBitmap (d), addSuppressed (k), Result.throwOnFailure
-// (G) and the change list's setObject (D, nothing recorded).
+// Stand-in for Kotlin and Compose helpers: ImageBitmap, addSuppressed, Result.throwOnFailure and the
+// change list's setObject (nothing recorded).
 public final class RuntimeHelpers {
     public static AndroidImageBitmap createImageBitmap(int width, int height, int config) {
         return new AndroidImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));

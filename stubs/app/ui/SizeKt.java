@@ -1,8 +1,6 @@
 package app.ui;
 
-// Stand-in for the size modifiers under their obfuscated names (see SizeModifiers): b fillMaxWidth,
-// c height, f and g size, i width, j widthIn(max); the fields c and b are fillMaxSize and
-// fillMaxHeight.
+// Stand-in for the size modifiers (see SizeModifiers).
 public final class SizeKt {
     public static final FillElement FILL_MAX_SIZE = new FillElement();
     public static final FillElement FILL_MAX_HEIGHT = new FillElement();

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for mutableStateOf under its obfuscated name.
+// Stand-in for mutableStateOf.
 public final class SnapshotStateKt {
     public static Object mutableStateOf(Object value) {
         return new StateHolder(value);

@@ -1,8 +1,7 @@
 package app.ui;
 
 // Stand-in for kotlinx's MutableStateFlow, as the view model holds its state, and a name for the
-// MutableState the diagnostics card sets (to0 extends it): setting a value makes the host views
-// compose again.
+// MutableState the diagnostics card sets: setting a value makes the host views compose again.
 public class StateHolder extends MutableState {
     public StateHolder(Object value) {
         super(value);

@@ -1,4 +1,4 @@
-// Stand-in for the snapshot state record base class that pc1 extends.
+// Stand-in for the snapshot state record base class that LongStateRecord extends.
 package app.ui;
 
 public abstract class StateRecord {

@@ -1,9 +1,9 @@
 package app.ui;
 
 // Stand-in for the app's second palette, the status and chart colours: each role under every field
-// name the code reads it by. AccentColors, WifiStats and BandStats extend it in turn (e41 extends the
-// last), so the one value provided serves every name. BandStats' per-band fields are the text, border
-// and container colours of the band's label, all the band colour.
+// name the code reads it by. AccentColors, WifiStats and BandStats extend it in turn, so the one
+// value provided serves every name. BandStats' per-band fields are the text, border and container
+// colours of the band's label, all the band colour.
 public class StatusColors {
     public final long success, successContainer;
     public final long cpuAccent, memoryAccent, wifiColor, uptimeColor;

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Material3 Surface (nf1.a) and the clickable Surface (nf1.b): a Layout node holding the
-// content; the clickable one carries its onClick and enabled (true when bit 2 of the defaults mask
-// says enabled was not given). Shape, colours, elevation and border change nothing the stand-in shows.
+// Stand-in for Material3 Surface and the clickable Surface: a Layout node holding the content; the
+// clickable one carries its onClick and enabled (true when bit 2 of the defaults mask says enabled
+// was not given). Shape, colours, elevation and border change nothing the stand-in shows.
 public final class Surfaces {
     public static void surface(Modifier modifier, UiShape shape, long color, long contentColor, float elevation, CardStyle border,
             Object content, Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-// Stand-in for Material3 Text under the names the code calls it by (Text, text, DrawText; TextLabel,
-// TextViews and gk1 extend this class): a Text node showing the string. The colour, size, weight,
+// Stand-in for Material3 Text under the names the code calls it by (Text, text, DrawText; TextLabel
+// and TextViews extend this class): a Text node showing the string. The colour, size, weight,
 // alignment, line and style arguments change nothing the stand-in shows.
 public class TextComposables {
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,

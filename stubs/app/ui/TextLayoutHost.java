@@ -1,5 +1,5 @@
-// Stand-in name for Compose's Density (see ut, df1) that NestedScrollHandler.onPreScroll receives and
-// SelectionFunction rounds dp to pixels with.
+// Stand-in name for Compose's Density (see UiDensity, DensityConverter) that
+// NestedScrollHandler.onPreScroll receives and SelectionFunction rounds dp to pixels with.
 package app.ui;
 
 public interface TextLayoutHost extends DensityConverter {

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for Compose's TextStyle, the base of its names (TextStyleSpec, TextAppearance and xk1
+// Stand-in for Compose's TextStyle, the base of its names (TextStyleSpec and TextAppearance
 // extend it in turn): it keeps only the font weight, which the stand-in does not show.
 public class TextStyle {
     public final FontWeight fontWeight;

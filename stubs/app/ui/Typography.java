@@ -1,8 +1,8 @@
 package app.ui;
 
 // Stand-in for Material3 Typography as the app reads it: one text style under each of its role
-// names. TypeScale, Theme, TypographySet, TextStyles and AppTypography extend it in turn, so the
-// value provided (the last of them, or rn1) serves every name the code casts it to.
+// names. TypeScale, Theme, TypographySet, TextStyles, AppTypography and TypographyStyles extend it in
+// turn, so the value provided (the last of them) serves every name the code casts it to.
 public class Typography {
     public final TextAppearance headline = new TextAppearance(FontWeight.STRONG);
     public final TextAppearance title = new TextAppearance(FontWeight.MEDIUM);

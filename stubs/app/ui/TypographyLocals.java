@@ -1,8 +1,8 @@
 package app.ui;
 
 // Stand-in for the typography's composition local under the names the code reads it by
-// (TypeScaleLocal, TypographyKeys, Locals, ComposeLocals; sn1.a). Its default is the app typography
-// (an rn1, as ArrayUtils reads it).
+// (TypeScaleLocal, TypographyKeys, Locals, ComposeLocals). Its default is the app typography
+// (a TypographyStyles, as ArrayUtils reads it).
 public final class TypographyLocals {
     public static final Typography DEFAULT = new TypographyStyles();
     public static final StaticProvidableCompositionLocal LOCAL_TYPOGRAPHY = new StaticProvidableCompositionLocal(() -> DEFAULT);

@@ -1,5 +1,5 @@
 package app.ui;
 
-// Stand-in name for ImageVector (see w70, ImageVector).
+// Stand-in name for ImageVector.
 public interface VectorImage extends VectorIcon {
 }

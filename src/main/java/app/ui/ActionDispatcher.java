@@ -148,7 +148,7 @@ public final class ActionDispatcher implements BiFunction {
                     stateChannel.swapState(outcome, result);
                     return Unit.INSTANCE;
                 }
-                // The a31 case has already returned, so from here the result is the validated host
+                // The Failure case has already returned, so from here the result is the validated host
                 // string.
                 ResultUtils.rethrowFailure(result);
                 String host = (String) result;

@@ -34,7 +34,7 @@ public final class ActionPanelContent extends Lambda implements ComposableConten
             changed = intValue | (((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2);
         }
         // The body runs unless scope is unchanged ((changed & 19) == 18) and bit 1 is clear;
-        // otherwise R() skips it.
+        // otherwise skipToGroupEnd() skips it.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             SnapshotStateList state = this.state;
             Object key = this.key;

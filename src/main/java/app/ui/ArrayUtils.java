@@ -91,8 +91,8 @@ public abstract class ArrayUtils {
     }
 
     /**
-     * f() runs and g is set before the check. When field f is not positive, the shared di0.h is
-     * returned instead of builder.
+     * checkIsMutable() runs and isReadOnly is set before the check. When size is not positive, the
+     * shared MapBuilder.Empty is returned instead of builder.
      */
     public static MapBuilder finishOrEmpty(MapBuilder builder) {
         builder.checkIsMutable();
@@ -266,7 +266,7 @@ public abstract class ArrayUtils {
         DrawScopeHelpers.drawRect(drawer, black, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 120);
         DrawScopeHelpers.drawCircle(drawer, CompositionHelpers.Color(4278190080L), radius, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 120);
         canvasHolder.restore();
-        // Restoring happens only after canvasHolder.k(), once all drawing into the borrowed canvas
+        // Restoring happens only after canvasHolder.restore(), once all drawing into the borrowed canvas
         // has been issued.
         drawParams.density = previousDensity;
         drawParams.layoutDirection = previousDirection;
@@ -286,9 +286,10 @@ public abstract class ArrayUtils {
     }
 
     public static final void dispatchUncaughtException(Throwable th, CoroutineContextNode context) {
-        // Every handler in tp.a is called even if an earlier one throws. A handler failure goes to
-        // the current thread's uncaught handler, and the loop continues.
-        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) PlatformExceptionHandlers.handlers) {
+        // Every handler in PlatformExceptionHandlers.handlers is called even if an earlier one
+        // throws. A handler failure goes to the current thread's uncaught handler, and the loop
+        // continues.
+        for (CoroutineExceptionHandler handler : PlatformExceptionHandlers.handlers) {
             try {
                 handler.handleException(th, context);
             } catch (Throwable th2) {
@@ -358,7 +359,7 @@ public abstract class ArrayUtils {
 
     public static List listOfArray(Object... elements) {
         // Non-empty input becomes a fixed-size Arrays.asList view that writes through to the
-        // caller's array. Empty input gets the shared xy.e.
+        // caller's array. Empty input gets the shared EmptyList.INSTANCE.
         if (elements.length > 0) {
             return Arrays.asList(elements);
         }
@@ -382,7 +383,7 @@ public abstract class ArrayUtils {
     }
 
     /**
-     * Size 0 returns the shared xy.e and size 1 a new immutable singleton list. Larger lists come
+     * Size 0 returns the shared EmptyList.INSTANCE and size 1 a new immutable singleton list. Larger lists come
      * back as the same instance, not a copy.
      */
     public static final List toSingletonOrList(List list) {
@@ -397,7 +398,7 @@ public abstract class ArrayUtils {
     }
 
     /**
-     * The ll is created once per call site and stored in the composition. Later calls reuse that
+     * The ContentLambda is created once per call site and stored in the composition. Later calls reuse that
      * same instance and only replace its block, so its identity is stable across recompositions.
      */
     public static final ContentLambda rememberKeyedState(int key, Object block, Composer composer) {
@@ -408,7 +409,7 @@ public abstract class ArrayUtils {
             composer.updateRememberedValue(cached);
         }
         ContentLambda lambda = (ContentLambda) cached;
-        // Blocks are compared with eb0.e, and an equal block leaves the instance and its observers
+        // Blocks are compared with EqualityHelpers.areEqual, and an equal block leaves the instance and its observers
         // untouched.
         if (!EqualityHelpers.areEqual(lambda.block, block)) {
             Object previous = lambda.block;
@@ -456,7 +457,7 @@ public abstract class ArrayUtils {
         if (!Float.isNaN(value)) {
             return Math.round(value);
         }
-        // For NaN, ob.m receives the message, and 0 is returned only if that call comes back.
+        // For NaN, Preconditions.require receives the message, and 0 is returned only if that call comes back.
         Preconditions.require("Cannot round NaN value.");
         return 0;
     }
@@ -523,8 +524,8 @@ public abstract class ArrayUtils {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int dirtyWithDefaults;
-            // The caller's elevation is kept only when bit 0 of changed is set and y() is false.
-            // Otherwise a fresh zg is used.
+            // The caller's elevation is kept only when bit 0 of changed is set and getDefaultsInvalid() is false.
+            // Otherwise a fresh CardElevation is used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // 0x1c00 is slot 3, elevation. Its bits are cleared on both paths before dirty is
@@ -597,8 +598,8 @@ public abstract class ArrayUtils {
             SlotReader reader = composer.reader;
             int group = reader.currentGroup;
             PersistentCompositionLocalMap oldLocals = (PersistentCompositionLocalMap) reader.groupAux(reader.groups, group);
-            // When reading, the old locals map is reused while composer.w is false, either because
-            // A() holds and the value is equal, or because the local is present and provided.f is
+            // When reading, the old locals map is reused while composer.providersInvalid is false, either because
+            // getSkipping() holds and the value is equal, or because the local is present and provided.canOverride is
             // clear. Otherwise the new value is added.
             if (composer.getSkipping() && equals || !provided.canOverride && locals.containsKey(local)) {
                 if (equals && !composer.providersInvalid || !composer.providersInvalid) {
@@ -647,8 +648,9 @@ public abstract class ArrayUtils {
             SlotReader valuesReader = composer.reader;
             PersistentCompositionLocalMap oldValues = (PersistentCompositionLocalMap) valuesReader.groupGet(valuesReader.currentGroup, 1);
             PersistentCompositionLocalMap newValues = CompositionHelpers.updateCompositionMap(values, parentLocals, oldValues);
-            // When the values are unchanged, A() holds and y is false, the reader's s() count is
-            // added to composer.l and the stored locals are reused.
+            // When the values are unchanged, getSkipping() holds and reusing is false, the reader's
+            // skipGroup() count is added to composer.groupNodeCount and the stored locals are
+            // reused.
             if (composer.getSkipping() && !composer.reusing && oldValues.equals(newValues)) {
                 int skipped = composer.groupNodeCount;
                 composer.groupNodeCount = composer.reader.skipGroup() + skipped;
@@ -927,7 +929,7 @@ public abstract class ArrayUtils {
     public static final void resolveHost(Function1 onResolved, StateHolder input, StateHolder error) {
         Regex hostFormat = RouterStatusFetcher.SAFE_NAME_PATTERN;
         Serializable parsed = HandleImageCache.validateHost((String) input.getValue());
-        // On an a31 result, its message goes to error, or "Invalid host or IP." when it has none,
+        // On a Failure result, its message goes to error, or "Invalid host or IP." when it has none,
         // and onResolved is not called.
         if (parsed instanceof Failure) {
             Throwable failure = ResultChecks.errorOf(parsed);
@@ -964,7 +966,7 @@ public abstract class ArrayUtils {
             properties.getClass();
             boolean dialogInvalid = composer.changed(view) | composer.changed(density) | composer.changed(2) | composer.changed(null);
             Object dialogCached = composer.rememberedValue();
-            // The ou dialog is built, wired to its parent context and content, and stored only on
+            // The DialogWrapper is built, wired to its parent context and content, and stored only on
             // first composition or when this check reports a change. Otherwise the stored one is
             // reused.
             if (dialogInvalid || dialogCached == empty) {
@@ -981,7 +983,7 @@ public abstract class ArrayUtils {
             }
             DialogWrapper dialog = (DialogWrapper) dialogCached;
             // The dispose effect is keyed on the dialog instance, so a rebuilt dialog gets a new
-            // p5.
+            // DialogShowEffect.
             boolean disposeInvalid = composer.changedInstance(dialog);
             Object disposeCached = composer.rememberedValue();
             if (disposeInvalid || disposeCached == empty) {
@@ -1015,7 +1017,7 @@ public abstract class ArrayUtils {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.rememberedValue();
-            // The measure policy t5.b is stored once and never rebuilt.
+            // The measure policy BoxPolicy.INSTANCE is stored once and never rebuilt.
             if (cached == ComposerConstants.empty) {
                 cached = BoxPolicy.INSTANCE;
                 composer.updateRememberedValue(cached);
@@ -1065,8 +1067,8 @@ public abstract class ArrayUtils {
         composer.startRestartGroup(-1090171650);
         int dirty;
         // A slot the caller already filled in changed is trusted, and the composer is asked only
-        // about slots left at zero. Bit 3 of changed makes state be checked with h() instead of
-        // f().
+        // about slots left at zero. Bit 3 of changed makes state be checked with changedInstance() instead of
+        // changed().
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
@@ -1080,7 +1082,7 @@ public abstract class ArrayUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The cached value is rebuilt when placement changes or state is reported changed,
-            // including the f() check made when bit 3 is set.
+            // including the changed() check made when bit 3 is set.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(state));
             Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerConstants.empty) {
@@ -1238,7 +1240,7 @@ public abstract class ArrayUtils {
                 dirtyWithDefaults = dirty & ~0xe000;
             } else {
                 dirtyWithDefaults = dirty & ~0xe000;
-                // This replaces the passed color unless bit 0 of changed was set and y() returned
+                // This replaces the passed color unless bit 0 of changed was set and getDefaultsInvalid() returned
                 // false.
                 color = 9205357640488583168L;
             }

@@ -22,8 +22,8 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
             return false;
         }
         BoxWithConstraintsScopeImpl other = (BoxWithConstraintsScopeImpl) obj;
-        // Constraints are compared through sn.b rather than with ==, and toString prints them
-        // through sn.k.
+        // Constraints are compared through ConstraintsHelpers.areEqual rather than with ==, and toString prints them
+        // through ConstraintsHelpers.constraintsToString.
         return Launcher.areEqual(this.density, other.density) && ConstraintsHelpers.areEqual(this.constraints, other.constraints);
     }
 

@@ -36,7 +36,7 @@ public final class DrawCallback extends SuspendLambda implements Function1 {
                 // scale never carries over to later draws.
                 drawContext.getCanvas().save();
                 try {
-                    ((CanvasImpl) drawContext.transform).scale(f, f2, 0L);
+                    drawContext.transform.scale(f, f2, 0L);
                     callback.draw(drawScope);
                     return unit;
                 } finally {

@@ -6,7 +6,8 @@ public class ExceptionReportingScope extends AbstractCoroutine {
     }
 
     /**
-     * Every exception is passed to fn1.C with g, and true is always returned.
+     * Every exception is passed to CompositionHelpers.handleCoroutineException with context, and
+     * true is always returned.
      */
     @Override
     public final boolean handleException(Throwable exception) {

@@ -1,9 +1,10 @@
 package app.ui;
 
 /**
- * Intrinsics reuse measure. Widths wrap the measurable in ks with a last axis argument of 2, pass
- * size as tn.b's second argument and read c(). Heights use 1, the fourth argument and e(). The
- * first ks argument is 1 for min and 2 for max.
+ * Intrinsics reuse measure. Widths wrap the measurable in DefaultIntrinsicMeasurable with a last
+ * axis argument of 2, pass size as ConstraintsFactory.create's second argument and read getWidth().
+ * Heights use 1, the fourth argument and getHeight(). The first DefaultIntrinsicMeasurable argument
+ * is 1 for min and 2 for max.
  */
 public interface IntrinsicMeasurePolicy extends Styled {
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);

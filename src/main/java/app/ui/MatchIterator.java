@@ -37,7 +37,7 @@ public final class MatchIterator implements Iterator, MappedMarker {
             this.value = new IntSpan(this.start, input.length() - 1, 1);
             this.position = -1;
         } else {
-            ValuePair match = (ValuePair) sequence.matcher.find(input, this.position);
+            ValuePair match = sequence.matcher.find(input, this.position);
             if (match == null) {
                 this.value = new IntSpan(this.start, input.length() - 1, 1);
                 this.position = -1;

@@ -114,7 +114,6 @@ public final class NetworkCards {
     /** An AlertDialog with the title, the body, and ActionContent's confirm and dismiss labels. */
     private static void dialog(Function0 onDismiss, Function0 onConfirm, int confirmLabel, int dismissLabel, String title,
             Composer composer, Runnable body) {
-        // fn1.a is Material3 AlertDialog.
         CompositionHelpers.AlertDialog(onDismiss, lambda(() -> Cards.button(false, onConfirm, true, new ActionContent((byte) confirmLabel),
                         composer)), null,
                 lambda(() -> Cards.button(true, onDismiss, true, new ActionContent((byte) dismissLabel), composer)),
@@ -124,14 +123,14 @@ public final class NetworkCards {
     }
 
     private static ContentLambda slot(String text) {
-        return new ContentLambda(-1, false, (Function2<Object, Object, Object>) (c, flags) -> {
-            Cards.text(text, 0L, null, (Composer) c);
+        return new ContentLambda(-1, false, (Function2<Object, Object, Object>) (composer, flags) -> {
+            Cards.text(text, 0L, null, (Composer) composer);
             return Unit.INSTANCE;
         });
     }
 
     private static ContentLambda lambda(Runnable content) {
-        return new ContentLambda(-1, false, (Function2<Object, Object, Object>) (c, flags) -> {
+        return new ContentLambda(-1, false, (Function2<Object, Object, Object>) (composer, flags) -> {
             content.run();
             return Unit.INSTANCE;
         });

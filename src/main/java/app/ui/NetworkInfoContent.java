@@ -33,7 +33,7 @@ public final class NetworkInfoContent implements ComposableContent {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bit 1 forces the body to run. Otherwise (changed & 17) == 16 skips it through
-                // R().
+                // skipToGroupEnd().
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     RoundedShape shape = RoundedCornerShapeKt.rounded(24.0f);
@@ -57,15 +57,16 @@ public final class NetworkInfoContent implements ComposableContent {
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new CoroutineGuard((byte) 0));
                     Alignment.Horizontal start = Style.defaultAlignment;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
-                    // Each node reads its hash and locals and materializes its modifier before Z()
+                    // Each node reads its hash and locals and materializes its modifier before startReusableNode()
                     // starts it. Keep this order in every node below.
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierHelpers.materialize(composer, columnModifier);
                     Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
-                    // Every node repeats the same steps: Z(), then k(nodeFactory) when composer.S
-                    // is set or j0() otherwise, then policy, locals, hash and modifier. Each Z()
-                    // is closed by one later p(true).
+                    // Every node repeats the same steps: startReusableNode(), then
+                    // createNode(nodeFactory) when composer.inserting is set or useNode()
+                    // otherwise, then policy, locals, hash and modifier. Each startReusableNode()
+                    // is closed by one later end(true).
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

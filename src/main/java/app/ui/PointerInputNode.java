@@ -99,7 +99,7 @@ public final class PointerInputNode extends BaseNode {
             if (((curr & 0x7fffffff7fffffffL) + 36028792732385279L & 0x8000000080000000L) != 0) continue;
             // A null history counts as empty. Historical points with a NaN half are dropped rather
             // than transformed.
-            List originalList = (List) (originList != null ? originList : EmptyList.INSTANCE);
+            List originalList = originList != null ? originList : EmptyList.INSTANCE;
             List newList = new ArrayList(originalList.size());
             List src = originList != null ? originList : EmptyList.INSTANCE;
             for (int j = 0, n = src.size(); j < n; j++) {
@@ -140,7 +140,7 @@ public final class PointerInputNode extends BaseNode {
         }
 
         // drop the ids that are no longer part of the changes
-        long[] arr = (long[]) this.pointerIds.values;
+        long[] arr = this.pointerIds.values;
         // Runs from the end, so shifting later ids down never skips one still to be checked.
         // Example: ids [3, 7, 9] with changes for 3 and 9 become [3, 9].
         for (int i = this.pointerIds.size - 1; -1 < i; i--) {
@@ -174,7 +174,7 @@ public final class PointerInputNode extends BaseNode {
                 if (i < size_) {
                     int last_ = size_ - 1;
                     for (int j = i; j < last_; j++) {
-                        long[] z = (long[]) this.pointerIds.values;
+                        long[] z = this.pointerIds.values;
                         z[j] = z[j + 1];
                     }
                     this.pointerIds.size--;

@@ -24,7 +24,7 @@ public final class RectRegistrationNode extends Node {
         if (registration != null) {
             registration.unregister();
         }
-        // Cleared so a second detach never calls b() again.
+        // Cleared so a second detach never calls unregister() again.
         this.pendingRegistration = null;
     }
 

@@ -65,9 +65,9 @@ public final class StatusPanelItems implements Function {
         scope.item(scope, "header", new ContentLambda(-1843311217, true,
                 new ConnectionInfoCard(connected, colors, busy, (Action) onRefresh, state, system, showDetails, null)));
         scope.item(scope, "cpu_card", new ContentLambda(-402177905, true,
-                new StatsLambda(colors, extraColors, system, (ValueState) cpuBar, (byte) 0)));
+                new StatsLambda(colors, extraColors, system, cpuBar, (byte) 0)));
         scope.item(scope, "ram_card", new ContentLambda(1592813426, true,
-                new StatsLambda(colors, extraColors, system, (ValueState) ramBar, (byte) 1)));
+                new StatsLambda(colors, extraColors, system, ramBar, (byte) 1)));
         scope.item(scope, "tiles", new ContentLambda(-1297745521, true, new StatsCardContent(state, colors,
                 (Action) onNetworkAction, extraColors, (Action) onWanAction, system, (Action) onSystemAction)));
         scope.item(scope, "wan_card", new ContentLambda(-1036722164, true,
