@@ -5,5 +5,5 @@ public abstract class DrawModifier {
     public DrawModifier(int ints, int objects, int defaultsMask) {
     }
 
-    public abstract void execute(DrawScope2 args, Canvas2 applier, SlotEditor slots, Density rememberManager, Constraints errorContext);
+    public abstract void execute(OperationArgs args, Applier applier, SlotEditor slots, Density rememberManager, Constraints errorContext);
 }

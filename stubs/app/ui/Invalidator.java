@@ -8,7 +8,7 @@ public final class Invalidator {
     }
 
     /** positionToParentOf: the stand-in's slot writer keeps no groups, so there is no parent to move to. */
-    public static void drawEmpty(SlotEditor slots, Canvas2 applier, int index) {
+    public static void drawEmpty(SlotEditor slots, Applier applier, int index) {
     }
 
     /** Icon cache of Filled.Edit, built on first use. */

@@ -7,7 +7,7 @@ public final class ContentRenderer extends DrawModifier {
     public static final ContentRenderer DEFAULT = new ContentRenderer(0, 1, 1);
 
     @Override
-    public final void execute(DrawScope2 args, Canvas2 applier, SlotEditor writer, Density effects, Constraints context) {
+    public final void execute(OperationArgs args, Applier applier, SlotEditor writer, Density effects, Constraints context) {
         // The effect is not run here. It is appended to effects.sideEffects.
         Action effect = (Action) args.getObject(0);
         effects.sideEffects.add(effect);

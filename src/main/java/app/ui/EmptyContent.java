@@ -8,7 +8,7 @@ public final class EmptyContent extends DrawModifier {
     }
 
     @Override
-    public final void execute(DrawScope2 drawScope, Canvas2 canvas, SlotEditor painter, Density density, Constraints constraints) {
+    public final void execute(OperationArgs drawScope, Applier canvas, SlotEditor painter, Density density, Constraints constraints) {
         // Moves the slot writer to the parent of the current group, then ends that group.
         Invalidator.drawEmpty(painter, canvas, 0);
         painter.flush();

@@ -8,7 +8,7 @@ public final class GridSpan extends DrawModifier {
     }
 
     @Override
-    public final void execute(DrawScope2 info, Canvas2 bounds, SlotEditor paint, Density radius, Constraints events) {
+    public final void execute(OperationArgs info, Applier bounds, SlotEditor paint, Density radius, Constraints events) {
         // Passes int arguments 0, 1 and 2 of the scope to bounds.move, in that order.
         bounds.move(info.intArg(0), info.intArg(1), info.intArg(2));
     }

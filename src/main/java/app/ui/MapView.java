@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * kind 0 views the store's entries as Map.Entry objects, and any other kind views its keys. Both
  * write through, so clear and remove change the underlying store.
  */
-public final class MapView extends AbstractCollection2 {
+public final class MapView extends AbstractMutableSet {
     public final byte kind;
     public final MapStore map;
 

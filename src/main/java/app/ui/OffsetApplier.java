@@ -5,7 +5,7 @@ package app.ui;
  * pushed, indices pass through unchanged. Each method casts delegate to the interface it needs,
  * and a delegate that does not implement that interface throws ClassCastException.
  */
-public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode {
+public final class OffsetApplier implements Applier, OffsetTracker, TrackedNode {
 
     public final int startOffset;
     public int depth;
@@ -20,7 +20,7 @@ public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode 
     /**
      * depth starts at 0 here, so offsets apply right away.
      */
-    public OffsetApplier(Canvas2 applier, int startOffset) {
+    public OffsetApplier(Applier applier, int startOffset) {
         this.startOffset = startOffset;
         this.delegate = applier;
     }
@@ -42,7 +42,7 @@ public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode 
         } else {
             i2 = 0;
         }
-        ((Canvas2) this.delegate).insert(i + i2, obj);
+        ((Applier) this.delegate).insert(i + i2, obj);
     }
 
     /**
@@ -51,12 +51,12 @@ public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode 
     @Override
     public final void push(Object obj) {
         this.depth++;
-        ((Canvas2) this.delegate).push(obj);
+        ((Applier) this.delegate).push(obj);
     }
 
     @Override
     public final void finish() {
-        ((Canvas2) this.delegate).finish();
+        ((Applier) this.delegate).finish();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode 
         } else {
             i2 = 0;
         }
-        ((Canvas2) this.delegate).set(i + i2, obj);
+        ((Applier) this.delegate).set(i + i2, obj);
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode 
         } else {
             i4 = 0;
         }
-        ((Canvas2) this.delegate).move(i + i4, i2 + i4, i3);
+        ((Applier) this.delegate).move(i + i4, i2 + i4, i3);
     }
 
     @Override
     public final Object getCurrent() {
-        return ((Canvas2) this.delegate).getCurrent();
+        return ((Applier) this.delegate).getCurrent();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode 
         } else {
             i3 = 0;
         }
-        ((Canvas2) this.delegate).remove(i + i3, i2);
+        ((Applier) this.delegate).remove(i + i3, i2);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode 
 
     @Override
     public final void updateItem(Object obj, BinaryCallback block) {
-        ((Canvas2) this.delegate).updateItem(obj, block);
+        ((Applier) this.delegate).updateItem(obj, block);
     }
 
     @Override
@@ -160,6 +160,6 @@ public final class OffsetApplier implements Canvas2, OffsetTracker, TrackedNode 
             Logger.error("OffsetApplier up called with no corresponding down");
         }
         this.depth--;
-        ((Canvas2) this.delegate).pop();
+        ((Applier) this.delegate).pop();
     }
 }

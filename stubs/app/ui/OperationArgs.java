@@ -1,7 +1,7 @@
 // Stand-in for the argument container of a Compose changelist operation, read by GridSpan.
 package app.ui;
 
-public interface DrawScope2 {
+public interface OperationArgs {
     int intArg(int index);
 
     Object getObject(int index);

@@ -1,7 +1,7 @@
 // Stand-in for the Compose node applier (Applier) that changelist operations such as GridSpan work through.
 package app.ui;
 
-public interface Canvas2 {
+public interface Applier {
     void move(int from, int to, int count);
 
     void insert(int index, Object node);
