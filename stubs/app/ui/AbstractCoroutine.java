@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in for AbstractCoroutine, which ExceptionReportingScope extends: its context is g.
+// Stand-in for AbstractCoroutine, which ExceptionReportingScope extends: its coroutine context.
 public abstract class AbstractCoroutine {
     public final CoroutineContextNode context;
 

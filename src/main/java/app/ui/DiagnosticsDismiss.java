@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The diagnostics dialog's dismiss request (tag 1): it closes only while DiagnosticsDismiss run is going.
+ * The diagnostics dialog's dismiss request (tag 1): it closes only while no run is going.
  */
 public final class DiagnosticsDismiss implements Function0 {
     private final boolean running;
